@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.view.View;
+
+import com.dalnera.barceloop.R;
+import com.dalnera.common.ui.base.IgTextView;
+import com.dalnera.common.ui.widget.imageview.CircularImageView;
+import com.dalnera.igds.components.button.IgdsButton;
+import com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView;
+
+/**
+ * Holds one avatar row's views, each looked up once by id; the casts fail at construction if the
+ * layout's view types differ.
+ */
+public final class AvatarRowHolder {
+    public final CircularImageView icon;
+    public final GradientSpinnerAvatarView avatarView;
+    public final IgTextView titleView;
+    public final IgTextView subtitleView;
+    public final IgdsButton shareButton;
+    public final IgTextView sharedButton;
+
+    public AvatarRowHolder(View root) {
+        Preconditions.checkParameter(root, 1);
+
+        View iconView = ViewText.findView(root, R.id.icon);
+        this.icon = (CircularImageView) iconView;
+
+        View avatar = ViewText.findView(root, R.id.fb_profile_avatar);
+        this.avatarView = (GradientSpinnerAvatarView) avatar;
+
+        IgTextView title = ViewLookup.findTextView(root, R.id.title);
+        this.titleView = title;
+
+        IgTextView subtitle = ViewLookup.findTextView(root, R.id.subtitle);
+        this.subtitleView = subtitle;
+
+        // The share button and the shared label are separate views with separate ids; the row
+        // keeps both.
+        View shareBtn = ViewText.findView(root, R.id.share_button_evergreen);
+        this.shareButton = (IgdsButton) shareBtn;
+
+        IgTextView shared = ViewLookup.findTextView(root, R.id.shared_button_evergreen);
+        this.sharedButton = shared;
+    }
+}

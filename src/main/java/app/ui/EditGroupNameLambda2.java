@@ -1,0 +1,44 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EditGroupNameLambda2 extends LambdaBase implements Function2 {
+    public static final EditGroupNameLambda2 instance = new EditGroupNameLambda2();
+
+    public EditGroupNameLambda2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        int flags = ComposeArgs.changedFlags(obj2);
+
+        // Skip path returns before tracing starts, so no trace end call is needed here.
+        if (flags == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart("com.dalnera.barceloop.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)", -205673797);
+        }
+
+        ButtonState enabled = ButtonState.Enabled;
+        Object lambda = composer.rememberedValue();
+        // The holder is stored only on first composition; later recompositions get the same
+        // remembered object back, so the button keeps one callback instance.
+        if (lambda == ComposerEmpty.INSTANCE) {
+            lambda = MutableStateHolder.INSTANCE;
+            composer.updateRememberedValue(lambda);
+        }
+
+        ActionButton.show(composer, null, enabled, (ComposableLambda) lambda, 390, 2);
+
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd(-572254953);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless singleton composable that renders the inbox search bar with remembered placeholder and
+ * action lambdas.
+ */
+public final class InboxSearchBarComposable extends LambdaBase implements Function3 {
+    public static final InboxSearchBarComposable INSTANCE = new InboxSearchBarComposable();
+
+    public InboxSearchBarComposable() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        if (ComposerRemember.changedBits(obj3) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.startTraceGroup("com.dalnera.barceloop.messaging.inbox.ui.ComposableSingletons$InboxSearchBarKt.lambda-1.<anonymous> (InboxSearchBar.kt:22)", 308809280);
+            }
+            SearchColors searchColors = CompositionLocalUtils.searchColors();
+            // On the first composition the slot holds the Empty sentinel, so the initial value is
+            // stored; later passes reuse the stored value.
+            Object identifier = composer.getIdentifier();
+            Object emptyFactoryKey = ComposerEmpty.Empty;
+            if (identifier == emptyFactoryKey) {
+                identifier = SearchQueryState.Initial;
+                composer.updateIdentifier(identifier);
+            }
+            ComposableLambda composableLambda = (ComposableLambda) identifier;
+            // Slots are read by position, so this second read must stay after the first. Swapping
+            // them would swap the remembered values.
+            Object identifier2 = composer.getIdentifier();
+            if (identifier2 == emptyFactoryKey) {
+                identifier2 = SearchActions.NoOp;
+                composer.updateIdentifier(identifier2);
+            }
+            // The nulls leave the optional arguments unset; the integer arguments are flags passed
+            // through unchanged.
+            SearchTextField.SearchBar(composer, null, searchColors, null, composableLambda, (Function1) identifier2, null, 3510, 0, 1048560, false);
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.endTraceGroup(2041091322);
+            }
+        }
+        return SwapSessionEffectState.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty interface: implementers gain only the type, with no required methods.
+ */
+public interface MarkerInterfaceB {
+}
