@@ -30,6 +30,8 @@ public class Composer {
     public final Map<String, Object> locals = new HashMap<>();
     public UiNode root = new UiNode("root");
     public Runnable invalidator;
+    /** Counts composition passes, so an effect can tell whether it stayed in composition since the last one. */
+    public int pass;
 
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<String[]> groups = new ArrayDeque<>();
@@ -49,6 +51,7 @@ public class Composer {
     public void compose(Runnable content) {
         Composer previous = current;
         current = this;
+        pass++;
         groups.clear();
         counters.clear();
         nodes.clear();
@@ -246,6 +249,11 @@ public class Composer {
     /** Sets one property of the node being built, the way a node updater does. */
     public void apply(Object value, Object block) {
         nodes.peek().props.put(String.valueOf(block), value);
+    }
+
+    /** The container that nodes go into now (the root when none is open). */
+    public UiNode openNode() {
+        return nodes.peek();
     }
 
     /** All texts of the tree, in order, for reading what a composition shows. */

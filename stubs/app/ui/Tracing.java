@@ -27,6 +27,10 @@ public final class Tracing {
         }
     }
 
+    public static void begin(String name, int key) {
+        start(name, key);
+    }
+
     public static void end(int key) {
     }
 

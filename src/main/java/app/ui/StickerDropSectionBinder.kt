@@ -9,7 +9,7 @@ import com.dalnera.barceloop.R
 /**
  * The Int argument is ignored; this builds the same binder as the no-argument constructor.
  */
-class StickerDropSectionBinder : SectionViewBinder() {
+class StickerDropSectionBinder() : SectionViewBinder() {
 
     constructor(i: Int) : this()
 

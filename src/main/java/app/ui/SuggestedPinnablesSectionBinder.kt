@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import com.dalnera.barceloop.R
 
-class SuggestedPinnablesSectionBinder : SectionViewBinder() {
+class SuggestedPinnablesSectionBinder() : SectionViewBinder() {
 
     /**
      * The Int argument is ignored; this builds the same binder as the no-argument constructor.

@@ -72,15 +72,25 @@ containing a value of this type.
         public static final int shared_button_evergreen=0x7f070012;
         public static final int sharing_preferences_label=0x7f070013;
         public static final int subtitle=0x7f070014;
-        public static final int title=0x7f070015;
-        public static final int title_container=0x7f070016;
-        public static final int username=0x7f070017;
+        public static final int suggested_pinnables_highlight=0x7f070015;
+        public static final int title=0x7f070016;
+        public static final int title_container=0x7f070017;
+        public static final int username=0x7f070018;
     }
     public static final class layout {
-        public static final int layout_sticker_drop_new_section=0x7f030000;
-        public static final int layout_suggested_pinnables_section=0x7f030001;
-        public static final int layout_tag_list_footer_banner=0x7f030002;
-        public static final int mention_thumbnail=0x7f030003;
+        public static final int hand_indicator=0x7f030000;
+        public static final int layout_hand_indicator_container=0x7f030001;
+        public static final int layout_sticker_drop_new_section=0x7f030002;
+        public static final int layout_suggested_pinnables_section=0x7f030003;
+        public static final int layout_tag_list_footer_banner=0x7f030004;
+        public static final int mention_thumbnail=0x7f030005;
+        public static final int row_add_to_story=0x7f030006;
+        public static final int row_avatar=0x7f030007;
+        public static final int row_icon_description=0x7f030008;
+        public static final int row_icon_label=0x7f030009;
+        public static final int row_page=0x7f03000a;
+        public static final int row_share=0x7f03000b;
+        public static final int row_user=0x7f03000c;
     }
     public static final class raw {
         public static final int smart_capture_hand_indicator=0x7f040000;

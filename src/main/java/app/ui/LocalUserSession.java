@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The composition local holding the signed-in session; the graph builder provides it to the host. */
+public final class LocalUserSession {
+    public static final ComposableLocalKey LocalUserSession = new ComposableLocalKey("LocalUserSession");
+
+    private LocalUserSession() {
+    }
+}

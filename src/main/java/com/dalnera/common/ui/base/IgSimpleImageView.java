@@ -1,0 +1,16 @@
+package com.dalnera.common.ui.base;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** The design system's plain image view. */
+public class IgSimpleImageView extends ImageView {
+    public IgSimpleImageView(Context context) {
+        super(context);
+    }
+
+    public IgSimpleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

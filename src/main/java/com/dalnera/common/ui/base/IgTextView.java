@@ -1,0 +1,16 @@
+package com.dalnera.common.ui.base;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** The design system's text view. */
+public class IgTextView extends TextView {
+    public IgTextView(Context context) {
+        super(context);
+    }
+
+    public IgTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalnera.igds.components.button;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioButton;
+
+/** The design system's radio button. */
+public class IgdsRadioButton extends RadioButton {
+    public IgdsRadioButton(Context context) {
+        super(context);
+    }
+
+    public IgdsRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

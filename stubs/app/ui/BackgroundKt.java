@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's background modifier.
+package app.ui;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Modifier modifier, StrokeShape shape, long color) {
+        return modifier.with("background", color).with("shape", shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxLayouts.
+package app.ui;
+
+public class BoxLayouts {
+}

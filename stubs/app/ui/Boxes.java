@@ -1,0 +1,5 @@
+// Stand-in for Compose: Boxes.
+package app.ui;
+
+public class Boxes {
+}

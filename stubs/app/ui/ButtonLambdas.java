@@ -1,0 +1,5 @@
+// Stand-in for Compose: ButtonLambdas.
+package app.ui;
+
+public class ButtonLambdas {
+}

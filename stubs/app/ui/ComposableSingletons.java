@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposableSingletons.
+package app.ui;
+
+public class ComposableSingletons {
+}

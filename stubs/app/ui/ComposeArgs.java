@@ -1,0 +1,30 @@
+// Stand-in for the Compose compiler's argument helpers: changed flags, parameter checks, the node key check.
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeArgs {
+    private ComposeArgs() {
+    }
+
+    /** The changed-flags argument, boxed by the caller. */
+    public static int changedFlags(Object flags) {
+        return ((Number) flags).intValue();
+    }
+
+    /** Checks the flags and scope of a scoped lambda; true when a trace runs. */
+    public static boolean checkArgs(Object flags, Object scope) {
+        return Tracing.isTraceInProgress();
+    }
+
+    /** Both arguments are required; a null one throws as Kotlin's parameter check does. */
+    public static void checkNotNullPair(Object first, Object second) {
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
+    }
+
+    /** True when the node's slot already holds this key hash; otherwise stores it. */
+    public static boolean isRemembered(Composer composer, int keyHash) {
+        return !composer.changed(keyHash);
+    }
+}

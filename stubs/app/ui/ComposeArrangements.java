@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeArrangements.
+package app.ui;
+
+public class ComposeArrangements {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeColorUtils.
+package app.ui;
+
+public class ComposeColorUtils {
+}

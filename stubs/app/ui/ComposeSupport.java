@@ -1,0 +1,47 @@
+// Stand-in for Compose runtime/UI helpers: flags, groups, the current icon and text colours, density, placeholders.
+package app.ui;
+
+import android.content.Context;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static int changedFlags(Object flags) {
+        return ComposeArgs.changedFlags(flags);
+    }
+
+    /** An int value of the config stand-in; 0 unless a test or a setting sets it. */
+    public static int getInt(Object config, long key) {
+        return ((Number) RemoteConfig.get(key, 0)).intValue();
+    }
+
+    /** Opens a replace group; true when a trace runs. */
+    public static boolean isStartedGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return Tracing.isTraceInProgress();
+    }
+
+    /** The current icon colour: the one LocalIconColor provides, else the theme's icon colour. */
+    public static long rememberColorPrimitive(Composer composer) {
+        Object provided = LocalIconColor.INSTANCE.read(composer);
+        return provided instanceof Number ? ((Number) provided).longValue() : AppTheme.current(composer).primaryIconColor;
+    }
+
+    /** The screen density of the Activity composing, 1 without one. */
+    public static float rememberDensity(Composer composer) {
+        Object context = ComposableLocalKey.CONTEXT.read(composer);
+        return context instanceof Context ? ((Context) context).getResources().getDisplayMetrics().density : 1f;
+    }
+
+    /** Draws a placeholder box with modifier; true when a trace runs. */
+    public static boolean requiredHeight(Composer composer, Modifier modifier) {
+        composer.emit("box").modifier = modifier;
+        return Tracing.isTraceInProgress();
+    }
+
+    /** The theme's text colour. */
+    public static long textColor(Composer composer) {
+        return AppTheme.current(composer).textColor;
+    }
+}

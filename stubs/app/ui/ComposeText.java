@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeText.
+package app.ui;
+
+public class ComposeText {
+}

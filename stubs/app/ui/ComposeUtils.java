@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposeUtils.
+package app.ui;
+
+public class ComposeUtils {
+}

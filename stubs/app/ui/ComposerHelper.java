@@ -1,0 +1,5 @@
+// Stand-in for Compose: ComposerHelper.
+package app.ui;
+
+public class ComposerHelper {
+}

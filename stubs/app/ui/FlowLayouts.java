@@ -1,0 +1,5 @@
+// Stand-in for Compose: FlowLayouts.
+package app.ui;
+
+public class FlowLayouts {
+}

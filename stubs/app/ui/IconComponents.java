@@ -1,0 +1,5 @@
+// Stand-in for Compose: IconComponents.
+package app.ui;
+
+public class IconComponents {
+}

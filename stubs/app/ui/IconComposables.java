@@ -1,0 +1,5 @@
+// Stand-in for Compose: IconComposables.
+package app.ui;
+
+public class IconComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: IconFactory.
+package app.ui;
+
+public class IconFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Icons.
+package app.ui;
+
+public class Icons {
+}

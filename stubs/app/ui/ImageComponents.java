@@ -1,0 +1,5 @@
+// Stand-in for Compose: ImageComponents.
+package app.ui;
+
+public class ImageComponents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ImageComposables.
+package app.ui;
+
+public class ImageComposables {
+}

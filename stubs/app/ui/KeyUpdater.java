@@ -1,0 +1,5 @@
+// Stand-in for Compose: KeyUpdater.
+package app.ui;
+
+public class KeyUpdater {
+}

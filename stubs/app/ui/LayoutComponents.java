@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutComponents.
+package app.ui;
+
+public class LayoutComponents {
+}

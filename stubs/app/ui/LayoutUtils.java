@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutUtils.
+package app.ui;
+
+public class LayoutUtils {
+}

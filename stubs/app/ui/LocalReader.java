@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionLocalMap read: the value provided for a local.
+package app.ui;
+
+public final class LocalReader {
+    private LocalReader() {
+    }
+
+    public static Object read(ComposableLocalKey key, LocalValues locals) {
+        return locals.values.get(key.name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MobileConfigProvider.
+package app.ui;
+
+public class MobileConfigProvider {
+}

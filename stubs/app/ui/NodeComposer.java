@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeComposer.
+package app.ui;
+
+public class NodeComposer {
+}

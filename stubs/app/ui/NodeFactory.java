@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeFactory.
+package app.ui;
+
+public class NodeFactory {
+}

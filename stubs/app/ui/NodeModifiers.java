@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeModifiers.
+package app.ui;
+
+public class NodeModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeSetters.
+package app.ui;
+
+public class NodeSetters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: NodeUpdater.
+package app.ui;
+
+public class NodeUpdater {
+}

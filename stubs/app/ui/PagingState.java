@@ -1,0 +1,5 @@
+// Stand-in for Compose: PagingState.
+package app.ui;
+
+public class PagingState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PainterRemember.
+package app.ui;
+
+public class PainterRemember {
+}

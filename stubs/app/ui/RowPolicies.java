@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowPolicies.
+package app.ui;
+
+public class RowPolicies {
+}

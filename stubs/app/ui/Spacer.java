@@ -1,0 +1,5 @@
+// Stand-in for Compose: Spacer.
+package app.ui;
+
+public class Spacer {
+}

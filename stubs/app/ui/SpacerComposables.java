@@ -1,0 +1,5 @@
+// Stand-in for Compose: SpacerComposables.
+package app.ui;
+
+public class SpacerComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Strokes.
+package app.ui;
+
+public class Strokes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextComponents.
+package app.ui;
+
+public class TextComponents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Texts.
+package app.ui;
+
+public class Texts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TriFunction.
+package app.ui;
+
+public class TriFunction {
+}

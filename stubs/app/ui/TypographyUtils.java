@@ -1,0 +1,5 @@
+// Stand-in for Compose: TypographyUtils.
+package app.ui;
+
+public class TypographyUtils {
+}

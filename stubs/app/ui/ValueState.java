@@ -1,0 +1,5 @@
+// Stand-in for Compose: ValueState.
+package app.ui;
+
+public class ValueState {
+}

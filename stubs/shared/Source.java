@@ -1,0 +1,5 @@
+// Stand-in for the automated logging source (obfuscated): the surface that events are logged for, equal by name.
+package shared;
+
+public record Source(String name) {
+}
