@@ -1,5 +1,11 @@
-// Stand-in for Compose: Boxes.
+// Stand-in for Kotlin's unboxing of the changed-flags argument.
 package app.ui;
 
-public class Boxes {
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static int intValue(Object boxed) {
+        return ((Number) boxed).intValue();
+    }
 }

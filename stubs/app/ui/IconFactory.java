@@ -1,5 +1,11 @@
-// Stand-in for Compose: IconFactory.
+// Stand-in for Compose material's Icon without a tint.
 package app.ui;
 
-public class IconFactory {
+public final class IconFactory {
+    private IconFactory() {
+    }
+
+    public static void icon(Composer composer, Modifier modifier, Painter painter) {
+        UiDraw.image(composer, "icon", modifier, painter, 0L);
+    }
 }

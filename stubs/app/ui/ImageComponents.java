@@ -1,5 +1,11 @@
-// Stand-in for Compose: ImageComponents.
+// Stand-in for Compose foundation's Image: an untinted image node.
 package app.ui;
 
-public class ImageComponents {
+public final class ImageComponents {
+    private ImageComponents() {
+    }
+
+    public static void image(Composer composer, Modifier modifier, Painter painter) {
+        UiDraw.image(composer, "image", modifier, painter, 0L);
+    }
 }

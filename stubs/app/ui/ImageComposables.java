@@ -1,5 +1,11 @@
-// Stand-in for Compose: ImageComposables.
+// Stand-in for Compose foundation's Image under the name ImageComposables.
 package app.ui;
 
-public class ImageComposables {
+public final class ImageComposables {
+    private ImageComposables() {
+    }
+
+    public static void Image(Composer composer, Modifier modifier, Painter painter) {
+        ImageComponents.image(composer, modifier, painter);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's no-argument function type under the name the activity feed takes its callback as.
+package app.ui;
+
+public interface FeedCallback extends NoArgFunction {
+}
