@@ -1,13 +1,9 @@
-// Stand-in for Lifecycle's ViewModelProvider: one view model per owner and class, made by a factory.
+// Stand-in for Lifecycle's ViewModelProvider: one view model per owner and class, made by a factory (kept by app.ui.ViewModels).
 package androidx.lifecycle;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
+import app.ui.ViewModels;
 
 public final class ViewModelProvider {
-    private static final Map<Object, Map<Class<?>, ViewModel>> STORES = new WeakHashMap<>();
-
     private ViewModelProvider() {
     }
 
@@ -17,7 +13,6 @@ public final class ViewModelProvider {
 
     /** The owner's view model of that class, made by factory the first time. */
     public static <T extends ViewModel> T get(Object owner, Class<T> modelClass, Factory factory) {
-        Map<Class<?>, ViewModel> store = STORES.computeIfAbsent(owner, key -> new HashMap<>());
-        return modelClass.cast(store.computeIfAbsent(modelClass, key -> factory.create(modelClass)));
+        return modelClass.cast(ViewModels.get(extras -> factory.create(modelClass), owner, null, null, modelClass));
     }
 }

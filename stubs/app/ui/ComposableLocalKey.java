@@ -14,4 +14,9 @@ public class ComposableLocalKey {
     public Object read(Composer composer) {
         return composer.local(this);
     }
+
+    /** This local paired with value, for CompositionProviders.provide. */
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

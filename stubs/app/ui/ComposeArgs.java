@@ -23,6 +23,11 @@ public final class ComposeArgs {
         Intrinsics.checkNotNullParameter(second, "second");
     }
 
+    /** A row's measure policy. */
+    public static LayoutPolicy defaultPolicy(Composer composer) {
+        return new LayoutPolicy("row");
+    }
+
     /** True when the node's slot already holds this key hash; otherwise stores it. */
     public static boolean isRemembered(Composer composer, int keyHash) {
         return !composer.changed(keyHash);

@@ -1,5 +1,17 @@
-// Stand-in for Compose: ComposeArrangements.
+// Stand-in for Compose foundation's arrangements and shapes under the name ComposeArrangements.
 package app.ui;
 
-public class ComposeArrangements {
+public final class ComposeArrangements {
+    public static final VerticalAlignment centerVertical = Alignments.centerVertically;
+
+    private ComposeArrangements() {
+    }
+
+    public static Shape roundedShape(float radius) {
+        return new Shape(radius);
+    }
+
+    public static Alignment centerVerticalValue() {
+        return centerVertical;
+    }
 }

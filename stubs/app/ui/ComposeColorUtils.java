@@ -1,5 +1,25 @@
-// Stand-in for Compose: ComposeColorUtils.
+// Stand-in for Compose UI's colour reads and the row setter of the login buttons.
 package app.ui;
 
-public class ComposeColorUtils {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeColorUtils {
+    private ComposeColorUtils() {
+    }
+
+    /** The secondary text colour of the theme. */
+    public static long colorResource(Composer composer, int key) {
+        return AppTheme.colors(composer).secondaryText;
+    }
+
+    /** The theme's primary (accent) colour, for a selected item. */
+    public static long colorResourceSelected(Composer composer, int key) {
+        return AppTheme.colors(composer).primaryColor;
+    }
+
+    /** Opens the row of policy; ComposerRemember.isInvalidated closes it. */
+    public static Function2 setMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setter) {
+        UiDraw.open(composer, policy.kind, null);
+        return setter;
+    }
 }

@@ -10,7 +10,7 @@ public final class ComposeStateUtils {
 
     /** Sets modifier on the node being built. */
     public static void applyNode(Composer composer, Modifier modifier) {
-        composer.apply(modifier, "modifier");
+        composer.openNode().modifier = modifier;
     }
 
     public static void setModifier(Composer composer, Modifier modifier) {
@@ -67,5 +67,27 @@ public final class ComposeStateUtils {
 
     public static Function2 rememberMeasurePolicy(Composer composer, Modifier modifier) {
         return rememberFunction(composer, modifier);
+    }
+
+    /** A box's measure policy. */
+    public static LayoutPolicy measurePolicy(boolean propagateMinConstraints) {
+        return new LayoutPolicy("box");
+    }
+
+    public static TextStyle currentFontFamily(Composer composer) {
+        return ComposerRemember.currentTextStyle(composer);
+    }
+
+    public static TextStyle rememberTextStyle(Composer composer) {
+        return ComposerRemember.currentTextStyle(composer);
+    }
+
+    public static ColumnScope rememberScope(Composer composer, Modifier modifier, Function2 measurePolicy) {
+        return new ColumnScope();
+    }
+
+    /** A surface of shape in the theme's surface colour. */
+    public static SurfaceState rememberSurfaceState(Shape shape, Composer composer) {
+        return new SurfaceState(shape, AppTheme.colors(composer).surfaceColor);
     }
 }

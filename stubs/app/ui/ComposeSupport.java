@@ -36,7 +36,7 @@ public final class ComposeSupport {
 
     /** Draws a placeholder box with modifier; true when a trace runs. */
     public static boolean requiredHeight(Composer composer, Modifier modifier) {
-        composer.emit("box").modifier = modifier;
+        UiDraw.node(composer, "box", modifier);
         return Tracing.isTraceInProgress();
     }
 

@@ -1,5 +1,21 @@
-// Stand-in for Compose: ComposeText.
+// Stand-in for Compose's Text, LocalTextStyle and the remembered content of a text slot.
 package app.ui;
 
-public class ComposeText {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeText {
+    private ComposeText() {
+    }
+
+    public static void Text(Composer composer, String text) {
+        ComposeLayout.Text(composer, text);
+    }
+
+    public static TextStyle currentTextStyle(Composer composer, int key) {
+        return ComposerRemember.currentTextStyle(composer);
+    }
+
+    public static Function2 rememberContentLambda(Composer composer, SurfaceState state, Ref ref, Function2 content) {
+        return content;
+    }
 }

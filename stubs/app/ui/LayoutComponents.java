@@ -1,5 +1,18 @@
-// Stand-in for Compose: LayoutComponents.
+// Stand-in for Compose UI's Layout calls of a box: the policy opens the box, the modifier lands on it.
 package app.ui;
 
-public class LayoutComponents {
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutComponents {
+    private LayoutComponents() {
+    }
+
+    /** Opens the box; ComposerImpl.setSkipping(composer, true) closes it. */
+    public static void layout(Composer composer, MeasurePolicy policy, Function2 setter) {
+        UiDraw.open(composer, policy.kind, null);
+    }
+
+    public static void layout(Composer composer, Modifier modifier, Function2 setter) {
+        NodeUpdater.set(composer, modifier, setter);
+    }
 }

@@ -6,6 +6,6 @@ public final class LocalReader {
     }
 
     public static Object read(ComposableLocalKey key, LocalValues locals) {
-        return locals.values.get(key.name);
+        return locals.get(key.name);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's composition local map: the values provided to the composition, by local name.
 package app.ui;
 
+import java.util.HashMap;
 import java.util.Map;
 
-public class LocalValues {
-    public final Map<String, Object> values;
+public class LocalValues extends HashMap<String, Object> {
+    /** This map, under the name the local readers use. */
+    public final Map<String, Object> values = this;
 
     public LocalValues(Map<String, Object> values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose: MobileConfigProvider.
+// Stand-in for the remote config service's per-session accessor.
 package app.ui;
 
-public class MobileConfigProvider {
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+public final class MobileConfigProvider {
+    private MobileConfigProvider() {
+    }
+
+    public static MobileConfigUnsafeContext get(Object session) {
+        return MobileConfigUnsafeContext.INSTANCE;
+    }
 }

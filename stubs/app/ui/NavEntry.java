@@ -6,6 +6,7 @@ import android.os.Bundle;
 public class NavEntry {
     public final String route;
     private final Bundle arguments;
+    private final RouteParams params = new RouteParams();
 
     public NavEntry(String route, Bundle arguments) {
         this.route = route;
@@ -19,5 +20,10 @@ public class NavEntry {
     /** The entry owns its view models and saved state, as a back-stack entry does. */
     public Object owner() {
         return this;
+    }
+
+    /** The entry's saved state, as a back-stack entry's SavedStateHandle. */
+    public RouteParams params() {
+        return params;
     }
 }

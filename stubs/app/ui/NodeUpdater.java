@@ -1,5 +1,15 @@
-// Stand-in for Compose: NodeUpdater.
+// Stand-in for Compose's Updater.set: a modifier lands on the open node, other values are thin.
 package app.ui;
 
-public class NodeUpdater {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, Object value, Function2 setter) {
+        if (value instanceof Modifier) {
+            composer.openNode().modifier = value;
+        }
+    }
 }

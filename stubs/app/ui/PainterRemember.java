@@ -1,13 +1,11 @@
-// Stand-in for Compose's remembered painter of the settings navigation icon (a back chevron).
+// Stand-in for Compose's rememberVectorPainter of an image vector the program does not hold: a painter without drawable.
 package app.ui;
-
-import com.dalnera.barceloop.R;
 
 public final class PainterRemember {
     private PainterRemember() {
     }
 
     public static IconPainter rememberPainter(Composer composer, Modifier modifier) {
-        return PainterResources.painterResource(composer, R.drawable.DRAWABLE_PLACEHOLDER, 0);
+        return new IconPainter(0);
     }
 }

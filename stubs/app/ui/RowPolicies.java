@@ -1,5 +1,11 @@
-// Stand-in for Compose: RowPolicies.
+// Stand-in for Compose foundation's rowMeasurePolicy.
 package app.ui;
 
-public class RowPolicies {
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Dp spacing, Composer composer, VerticalAlignment alignment, int flags) {
+        return new LayoutPolicy("row");
+    }
 }

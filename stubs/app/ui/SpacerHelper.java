@@ -7,6 +7,6 @@ public final class SpacerHelper {
 
     /** One spacer node with modifier; size, flags and colour are taken and ignored. */
     public static void spacer(Composer composer, Modifier modifier, float size, int flags, int defaults, long color) {
-        composer.emit("spacer").modifier = modifier;
+        UiDraw.node(composer, "spacer", modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: TriFunction.
+// Stand-in: Kotlin's three-argument function type under the name the scoped content lambdas implement.
 package app.ui;
 
-public class TriFunction {
+public interface TriFunction extends Function3 {
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose: ValueState.
+// Stand-in for Compose's State: a value whose change composes again.
 package app.ui;
 
 public class ValueState {
+    private Object value;
+
+    public ValueState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

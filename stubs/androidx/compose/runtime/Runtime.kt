@@ -66,9 +66,9 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
     }
 }
 
-private class Effect(val key: Any?, var pass: Int, val job: Job)
+private class LaunchedEffectRecord(val key: Any?, var pass: Int, val job: Job)
 
-private val effects = WeakHashMap<Composer, MutableMap<String, Effect>>()
+private val effects = WeakHashMap<Composer, MutableMap<String, LaunchedEffectRecord>>()
 
 /**
  * Runs block when this call enters composition or key1 changes, and not again while it is called
@@ -87,7 +87,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
         return
     }
     effect?.job?.cancel()
-    val entry = Effect(key1, composer.pass, Job())
+    val entry = LaunchedEffectRecord(key1, composer.pass, Job())
     bySite[site] = entry
     CoroutineScope(Dispatchers.Unconfined + entry.job).launch(block = block)
 }

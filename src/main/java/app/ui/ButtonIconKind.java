@@ -1,4 +1,6 @@
 package app.ui;
 
-public class ButtonIconKind {
+/** What a design-system button shows. */
+public enum ButtonIconKind {
+    ICON
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.dalnera.barceloop.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -10,10 +10,35 @@ public final class ComposeLocalsUtils {
     public final AppGraph graph;
     public final Navigator navigator;
     public final UserSession session;
+    /** What the main screens navigate and act through: the navigator. */
+    public final Object screenHost;
+    public final Object actionHandler;
+    /** The home tab that the tab selector picked last (an index; 0 at the start). */
+    public Object tabState = 0;
+    /** Callbacks the home screen hands on: the user-list openers and the tab selector. */
+    public Object hostExtras;
+    /** States, transitions and options of the screens that own them; null until those screens set them. */
+    public Object searchState;
+    public Object inboxState;
+    public Object profileState;
+    public Object composeState;
+    public Object activityState;
+    public Object feedState;
+    public Object enterTransition;
+    public Object exitTransition;
+    public Object hostOptions;
+    public Object hostFlags;
+    public Object mediaHandler;
 
     public ComposeLocalsUtils(AppGraph graph) {
         this.graph = graph;
         this.navigator = graph.navigator;
         this.session = graph.session;
+        this.screenHost = graph.navigator;
+        this.actionHandler = graph.navigator;
+    }
+
+    /** Starts a layout node's locals: thin, the node is opened by its measure policy. */
+    public static void updateLocals(Composer composer, ComposerImpl impl) {
     }
 }

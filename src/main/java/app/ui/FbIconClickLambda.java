@@ -1,4 +1,18 @@
 package app.ui;
 
-public class FbIconClickLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The pointer-input block of a login button's icon: it takes the taps there and does nothing more. */
+public final class FbIconClickLambda extends LambdaBase implements Function1 {
+    public static final FbIconClickLambda INSTANCE = new FbIconClickLambda();
+
+    private FbIconClickLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
 }

@@ -29,7 +29,7 @@ fun InternalSettingsLoginList(
     val swapCell = { _: Any?, _: Any? -> UserSessionSwapCell(vm::swapPrimary, vm::swapSecondary, SwapCellStyle.DEFAULT) }
     ScreenScaffold.show(
         Composer.current(), "InternalSettingsLoginList",
-        "activeSession", SessionSwitcher.activeUserId(activity) ?: "",
+        "activeSession", SessionSwitcher.activeUserId(activity),
         "primaryStep", swapState.primaryStep.name, "secondaryStep", swapState.secondaryStep.name,
         "onLogin", onLogin, "onLogout", onLogout, "onSwitchSession", onSwitchSession,
         "onResetOnboardingState", onResetOnboardingState, "onClose", onClose, "swapCell", swapCell,

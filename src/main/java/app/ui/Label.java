@@ -10,9 +10,6 @@ public final class Label {
     }
 
     public static void renderWithModifier(Composer composer, Modifier modifier, String text, long color) {
-        UiNode node = composer.emit("text");
-        node.text = text;
-        node.color = color;
-        node.modifier = modifier;
+        UiDraw.text(composer, modifier, text, color);
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
 
-public class LoadStatus {
+/** Where loading a page of a list stands. */
+public enum LoadStatus {
+    Loading,
+    Loaded,
+    Failed
 }

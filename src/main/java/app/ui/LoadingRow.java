@@ -1,4 +1,16 @@
 package app.ui;
 
-public class LoadingRow {
+/** The row at the end of a paged list: a progress node while loading, else a retry button. */
+public final class LoadingRow {
+    private LoadingRow() {
+    }
+
+    public static void render(Composer composer, Modifier modifier, NoArgFunction onRetry, boolean loading) {
+        if (loading) {
+            ScreenScaffold.show(composer, "LoadingRow");
+            composer.emit("progress");
+        } else {
+            ScreenScaffold.show(composer, "LoadingRow", "onRetry", onRetry);
+        }
+    }
 }

@@ -1179,8 +1179,8 @@ class NavRouteHandler @NeverInline constructor(
                 fourth = SettingsAction(captured, 13)
                 composer.updateRememberedValue(fourth)
             }
-            InternalSettingsLoginScreenKt.InternalSettingsLoginScreen(
-                composer, onFirst, onSecond, onThird, fourth as ComposableLambda, 0
+            InternalSettingsLoginScreen(
+                { onFirst.invoke() }, { onSecond.invoke() }, { onThird.invoke() }, { (fourth as ComposableLambda).invoke() }
             )
             if (Tracing.isEnabled()) {
                 Tracing.end(1461160222)

@@ -1,4 +1,10 @@
 package app.ui;
 
-public class ProfileFeedState {
+/** The state of a profile's feed section. */
+public final class ProfileFeedState {
+    public final boolean enabled;
+
+    public ProfileFeedState(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -1,4 +1,11 @@
 package app.ui;
 
-public class ProfileFeedTile {
+/** A post tile of a profile's feed, whose body is not in this program: the plain scaffold. */
+public final class ProfileFeedTile {
+    private ProfileFeedTile() {
+    }
+
+    public static void render(Composer composer, Modifier modifier, NoArgFunction onItem, int flags, int defaults) {
+        ScreenScaffold.show(composer, "ProfileFeedTile", "onClick", modifier.find("clickable"), "onItem", onItem);
+    }
 }

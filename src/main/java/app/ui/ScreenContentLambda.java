@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barceloop.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

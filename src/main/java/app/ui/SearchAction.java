@@ -1,4 +1,8 @@
 package app.ui;
 
-public class SearchAction {
+/** A search row's action; behaves as ProfileFeedAction. */
+public final class SearchAction extends ProfileFeedAction {
+    public SearchAction(Object capture, int kind) {
+        super(capture, kind);
+    }
 }

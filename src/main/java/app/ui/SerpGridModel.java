@@ -1,4 +1,5 @@
 package app.ui;
 
-public class SerpGridModel {
+/** The model of a search results grid. */
+public final class SerpGridModel {
 }

@@ -1,4 +1,12 @@
 package app.ui;
 
-public class SessionHolder {
+import com.dalnera.common.session.UserSession;
+
+/** Holds the signed-in session for the rows that read config with it. */
+public final class SessionHolder {
+    public final UserSession session;
+
+    public SessionHolder(UserSession session) {
+        this.session = session;
+    }
 }

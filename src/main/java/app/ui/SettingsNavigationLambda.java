@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared four-argument content lambda that draws one icon. Only the third argument, the composer,
  * is used.

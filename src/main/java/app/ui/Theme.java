@@ -8,10 +8,10 @@ public final class Theme extends ComposableLocalKey {
         super("Theme");
     }
 
-    /** The colours provided, else the dark or light ones as the theme is. */
+    /** The colours provided, else the app theme's. */
     @Override
     public Object read(Composer composer) {
         Object provided = super.read(composer);
-        return provided != null ? provided : DarkTheme.isDark(composer) ? ThemeColors.DARK : ThemeColors.LIGHT;
+        return provided != null ? provided : AppTheme.colors(composer);
     }
 }

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** The add account screen; its body is not in this program: the plain scaffold. */
+public final class AddAccountScreen {
+    private AddAccountScreen() {
+    }
+
+    public static void render(Composer composer, Object modifier, Object content, Boolean isAddAccount,
+            ComposableLambda onClose, ComposableLambda onNavigate, ComposableLambda onState, Object onAction,
+            FourArgFunction onRevokeConsent, int changed, int defaults) {
+        ScreenScaffold.show(composer, "AddAccountScreen", "isAddAccount", "isAddAccount=" + isAddAccount,
+                "onClose", onClose, "onNavigate", onNavigate, "onState", onState);
+    }
+}

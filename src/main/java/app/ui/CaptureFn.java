@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Base of the common graph's callbacks (CaptureFnA ... CaptureFnZ): a kind and the values the
+ * callback closes over. Invoked, a callback closes its screen by popping the navigator of the
+ * target it captured, or, when it captured a tab controller, records the value it reports there.
+ */
+public abstract class CaptureFn extends Lambda<Object> {
+    public final int kind;
+    public final Object[] captured;
+
+    protected CaptureFn(int arity, int kind, Object... captured) {
+        super(arity);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** Stores a callback just created in the slot that the destination has just read. */
+    static <T> T remember(Composer composer, T callback) {
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** Pops the captured target's navigator, or selects the reported value on a captured tab controller. */
+    protected Object act(Object... args) {
+        for (Object value : captured) {
+            if (value instanceof NavConfig) {
+                ((NavConfig) value).navigator.popBackStack();
+                break;
+            }
+            if (value instanceof TabState) {
+                ((TabState) value).selected = args.length > 0 ? args[0] : null;
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Callback of an entry's screen that closes it. */
+public final class CaptureFnA extends CaptureFn implements FunctionState {
+    public CaptureFnA(int kind, Object entry, Object target) {
+        super(0, kind, entry, target);
+    }
+
+    public static CaptureFnA create(Composer composer, Object entry, Object target, int kind) {
+        return remember(composer, new CaptureFnA(kind, entry, target));
+    }
+
+    @Override
+    public Object invoke() {
+        return act();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Callback of an entry's screen that closes it. */
+public final class CaptureFnE extends CaptureFn implements FunctionState {
+    public CaptureFnE(int kind, Object entry, Object target) {
+        super(0, kind, entry, target);
+    }
+
+    public static CaptureFnE create(Composer composer, Object entry, Object target, int kind) {
+        return remember(composer, new CaptureFnE(kind, entry, target));
+    }
+
+    @Override
+    public Object invoke() {
+        return act();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Three-value callback on a target that closes the target's screen. */
+public final class CaptureFnG extends CaptureFn implements ThreeArgFunction {
+    public CaptureFnG(Object target, int kind) {
+        super(3, kind, target);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return act(first, second, third);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Callback that closes its screen, keeping the source module it was made for. */
+public final class CaptureFnP extends CaptureFn implements FunctionState {
+    public CaptureFnP(String sourceModule, Object target, int kind) {
+        super(0, kind, sourceModule, target);
+    }
+
+    @Override
+    public Object invoke() {
+        return act();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** The post detail screen's two-value result callback around its entry; it closes the screen. */
+public final class EntryResultCallback extends ScreenCallback {
+    public final Object entry;
+
+    public EntryResultCallback(int kind, Object entry, Object state) {
+        super(state, kind, 2);
+        this.entry = entry;
+    }
+}

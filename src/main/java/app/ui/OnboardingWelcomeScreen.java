@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/** The onboarding welcome step; it holds the callback that takes its result. */
+public final class OnboardingWelcomeScreen {
+    private OnboardingWelcomeScreen() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void render(Composer composer, Modifier modifier, Object state, Object options, Function1 onResult, int changed, int defaults) {
+        ScreenScaffold.show(composer, "OnboardingWelcomeScreen", "onResult", onResult);
+    }
+}

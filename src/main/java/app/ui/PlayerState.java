@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether the voice clip player plays. */
+public enum PlayerState {
+    PAUSED, PLAYING
+}

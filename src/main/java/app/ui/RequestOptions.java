@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Options of the permalink's post request. */
+public final class RequestOptions {
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The switch accounts screen; its body is not in this program: the plain scaffold. */
+public final class SwitchAccountsScreen {
+    private SwitchAccountsScreen() {
+    }
+
+    public static void render(Composer composer, Object modifier, Object content, Boolean isAddAccount,
+            Boolean isFromSwitchAccountsScreen, ComposableLambda onClose, ComposableLambda onNavigate,
+            ComposableLambda onState, Object onAction, FourArgFunction onRevokeConsent, int changed, int defaults) {
+        ScreenScaffold.show(composer, "SwitchAccountsScreen", "isAddAccount", "isAddAccount=" + isAddAccount,
+                "isFromSwitchAccountsScreen", "isFromSwitchAccountsScreen=" + isFromSwitchAccountsScreen,
+                "onClose", onClose, "onNavigate", onNavigate, "onState", onState);
+    }
+}

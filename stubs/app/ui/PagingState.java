@@ -1,5 +1,0 @@
-// Stand-in for Compose: PagingState.
-package app.ui;
-
-public class PagingState {
-}
