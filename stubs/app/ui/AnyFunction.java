@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's function marker type under the name the files cast remembered actions to.
+// Stand-in for Kotlin's Function marker under the name the files cast remembered actions to before casting to a FunctionN.
 package app.ui;
 
-@SuppressWarnings("rawtypes")
-public interface AnyFunction extends kotlin.Function {
+public interface AnyFunction {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's function-reference type, which the remembered method references are cast to first.
+// Stand-in: Kotlin's function type (a method reference) under a further name; AnyFunction is the same type.
 package app.ui;
 
-public interface CallbackSlot extends kotlin.Function<Object> {
+public interface CallbackSlot extends AnyFunction {
 }

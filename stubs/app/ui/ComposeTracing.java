@@ -28,4 +28,14 @@ public final class ComposeTracing {
     public static void endTraceGroup(int key) {
         Tracing.end(key);
     }
+
+    /**
+     * The internal settings actions screen (NavRouteHandler type 53) under the name the compiled
+     * call gives it; its body is not in this program: the plain scaffold.
+     */
+    public static void end(Composer composer, ComposableLambda first, ComposableLambda second, ComposableLambda third,
+            ComposableLambda fourth, ComposableLambda fifth, ComposableLambda sixth, ComposableLambda seventh, int changed) {
+        ScreenScaffold.show(composer, "InternalSettingsActions", "onFirst", first, "onSecond", second, "onThird", third,
+                "onFourth", fourth, "onFifth", fifth, "onSixth", sixth, "onSeventh", seventh);
+    }
 }

@@ -2,4 +2,8 @@
 package app.ui;
 
 public class DefaultComposer extends UiComposerImpl {
+    /** The locals provided to the composition, as a local map the readers take. */
+    public static CompositionLocalMap currentLocals(DefaultComposer composer) {
+        return ComposerImpl.currentLocals(composer);
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class LocalOwners {
-    public static final ComposableLocalKey OWNER = new ComposableLocalKey("LocalViewModelStoreOwner");
+    private static final ComposableLocalKey OWNER = new ComposableLocalKey("LocalViewModelStoreOwner");
 
     private LocalOwners() {
     }

@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Base of the common graph's callbacks (CaptureFnA ... CaptureFnZ): a kind and the values the
  * callback closes over. Invoked, a callback closes its screen by popping the navigator of the
  * target it captured, or, when it captured a tab controller, records the value it reports there.
  */
-public abstract class CaptureFn extends Lambda<Object> {
+public abstract class CaptureFn extends LambdaBase {
     public final int kind;
     public final Object[] captured;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 47 is the home tab's content, showing the module sessions provided to it; the others show
  * a back button that closes the entry's screen.
  */
-public final class CaptureFnB extends CaptureFn implements Function2<Object, Object, Object> {
+public final class CaptureFnB extends CaptureFn implements Function2 {
     public CaptureFnB(int kind, Object entry, Object target) {
         super(2, kind, entry, target);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /** Callback of an entry's screen that reports a value and closes it. */
-public final class CaptureFnC extends CaptureFn implements Function1<Object, Object> {
+public final class CaptureFnC extends CaptureFn implements Function1 {
     public CaptureFnC(int kind, Object entry, Object target) {
         super(1, kind, entry, target);
     }

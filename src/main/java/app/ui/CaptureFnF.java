@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Two-value callback on a target that closes the target's screen. */
-public final class CaptureFnF extends CaptureFn implements Function2<Object, Object, Object> {
+public final class CaptureFnF extends CaptureFn implements Function2 {
     public CaptureFnF(Object target, int kind) {
         super(2, kind, target);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /** Callback on a target that reports a value and closes the target's screen. */
-public final class CaptureFnH extends CaptureFn implements Function1<Object, Object> {
+public final class CaptureFnH extends CaptureFn implements Function1 {
     public CaptureFnH(Object target, int kind) {
         super(1, kind, target);
     }

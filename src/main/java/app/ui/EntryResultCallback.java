@@ -5,7 +5,7 @@ public final class EntryResultCallback extends ScreenCallback {
     public final Object entry;
 
     public EntryResultCallback(int kind, Object entry, Object state) {
-        super(state, kind, 2);
+        super(state, kind);
         this.entry = entry;
     }
 }

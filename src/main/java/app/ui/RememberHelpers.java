@@ -16,13 +16,13 @@ public final class RememberHelpers {
         return composer.changed(value) | composer.changedInstance(instance);
     }
 
-    /** A one-value action on handler, stored in the slot just read. */
+    /** A one-value action on handler, stored in the slot just read; the two-value one likewise. */
     public static Object rememberUnaryAction(Composer composer, Object handler, int kind) {
-        return ScreenCallback.keep(composer, new ProfileAction(handler, kind, 1));
+        return ScreenCallback.keep(composer, new ProfileCallback(handler, kind));
     }
 
     public static Object rememberBinaryAction(Composer composer, Object handler, int kind) {
-        return ScreenCallback.keep(composer, new ProfileAction(handler, kind, 2));
+        return ScreenCallback.keep(composer, new ScreenCallback(handler, kind));
     }
 
     public static String uppercase(String text) {

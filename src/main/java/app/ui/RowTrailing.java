@@ -4,16 +4,14 @@ import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /** The trailing content of a selected photo-tag row: a remove button that hands the row's user to the listener. */
-public final class RowTrailing extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class RowTrailing implements Function2<Object, Object, Object> {
     public final Object listener;
     public final Object info;
     public final int kind;
 
     private RowTrailing(Object listener, Object info, int kind) {
-        super(2);
         this.listener = listener;
         this.info = info;
         this.kind = kind;

@@ -1,25 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A callback of the graphs' screens. It keeps its kind and what it captured and, invoked with
- * however many values its arity takes, closes the screen through the navigator it captured. The
- * graph's other actions and callbacks build on it and do more where their use site says so.
+ * A two-value callback of the graphs' screens. It keeps its kind and what it captured and, when
+ * invoked, closes the screen through the navigator it captured. It also holds what every action
+ * and callback of the graphs shares: keeping a new one in its slot and finding the navigator.
  */
-@SuppressWarnings("rawtypes")
-public class ScreenCallback extends LambdaBase implements ComposableLambda, Function1, Function2, AnyFunction {
+public class ScreenCallback implements Function2<Object, Object, Object>, AnyFunction {
     public final Object captured;
     public final int kind;
 
     public ScreenCallback(Object captured, int kind) {
-        this(captured, kind, 2);
-    }
-
-    protected ScreenCallback(Object captured, int kind, int arity) {
-        super(arity);
         this.captured = captured;
         this.kind = kind;
     }
@@ -46,16 +39,12 @@ public class ScreenCallback extends LambdaBase implements ComposableLambda, Func
         return captured instanceof Navigator ? (Navigator) captured : null;
     }
 
-    @Override
-    public Object invoke() {
-        run(null);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        run(value);
-        return Unit.INSTANCE;
+    /** Closes the screen on the navigator that captured reaches, if any. */
+    static void close(Object captured) {
+        Navigator navigator = navigatorOf(captured);
+        if (navigator != null) {
+            navigator.popBackStack();
+        }
     }
 
     @Override
@@ -64,11 +53,8 @@ public class ScreenCallback extends LambdaBase implements ComposableLambda, Func
         return Unit.INSTANCE;
     }
 
-    /** What the callback does with the first value it got (null for none): here, close the screen. */
+    /** What the callback does with the first value: here, close the screen. */
     protected void run(Object value) {
-        Navigator navigator = navigatorOf(captured);
-        if (navigator != null) {
-            navigator.popBackStack();
-        }
+        close(captured);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import android.net.Uri;
+
 /** Opens the search results for id on the tab the screen reports. */
-public final class TabSelectAction extends ScreenCallback {
+public final class TabSelectAction extends ProfileCallback {
     public final String route;
     public final String id;
 
     public TabSelectAction(Object state, String route, String id, int kind) {
-        super(state, kind, 1);
+        super(state, kind);
         this.route = route;
         this.id = id;
     }
@@ -14,6 +16,6 @@ public final class TabSelectAction extends ScreenCallback {
     @Override
     protected void run(Object tab) {
         String name = tab instanceof SearchTab ? ((SearchTab) tab).value : String.valueOf(tab);
-        navigatorOf(captured).navigate(route + "?id=" + android.net.Uri.encode(id) + "&tab=" + android.net.Uri.encode(name));
+        ScreenCallback.navigatorOf(captured).navigate(route + "?id=" + Uri.encode(id) + "&tab=" + Uri.encode(name));
     }
 }

@@ -38,7 +38,7 @@ public class InternalSettingsTest {
             {"internal_settings", "InternalSettings"},
             {"swap_session_function_wrapper", "SwapSessionFunctionWrapper"},
             {"internal_settings_login_screen", "InternalSettingsLoginList"},
-            {"internal_settings_actions", "onClick"},
+            {"internal_settings_actions", "InternalSettingsActions"},
             {"internal_settings_navigation", "InternalSettingsNavigation"},
             {"internal_settings_panel", "InternalSettingsPanel"},
             {"internal_settings_sheet", "InternalSettingsSheet"},
