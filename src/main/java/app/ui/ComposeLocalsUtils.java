@@ -41,4 +41,13 @@ public final class ComposeLocalsUtils {
     /** Starts a layout node's locals: thin, the node is opened by its measure policy. */
     public static void updateLocals(Composer composer, ComposerImpl impl) {
     }
+
+    public static void resetLocals(Composer composer, ComposerImpl impl) {
+        updateLocals(composer, impl);
+    }
+
+    /** The text style in scope (LocalTextStyle). */
+    public static TextStyle currentStringLocal(Composer composer) {
+        return ComposerRemember.currentTextStyle(composer);
+    }
 }
