@@ -5,9 +5,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
 
@@ -15,6 +17,9 @@ public class Navigator {
     /** Destination lambdas by route name, invoked as (scope, entry, composer, flags). */
     public final Map<String, Function4<Object, Object, Object, Object, Object>> destinations = new LinkedHashMap<>();
     public final List<BackStackEntry> backStack = new ArrayList<>();
+    /** Argument names the graphs declare as booleans and ints; every other argument is a string. */
+    public final Set<String> booleanArguments = new HashSet<>();
+    public final Set<String> intArguments = new HashSet<>();
     /** Run after each change of the back stack; the host composes again. */
     public Runnable onChange;
 
@@ -22,7 +27,7 @@ public class Navigator {
         destinations.put(route, destination);
     }
 
-    /** Opens route, given as name?key=value&...; the values become the entry's string arguments. */
+    /** Opens route, given as name?key=value&...; the values become the entry's arguments, typed as declared. */
     public void navigate(String route) {
         Uri uri = Uri.parse(route);
         String name = route.contains("?") ? route.substring(0, route.indexOf('?')) : route;
@@ -32,7 +37,14 @@ public class Navigator {
         Bundle arguments = new Bundle();
         if (route.contains("?")) {
             for (String key : uri.getQueryParameterNames()) {
-                arguments.putString(key, uri.getQueryParameter(key));
+                String value = uri.getQueryParameter(key);
+                if (booleanArguments.contains(key)) {
+                    arguments.putBoolean(key, Boolean.parseBoolean(value));
+                } else if (intArguments.contains(key)) {
+                    arguments.putInt(key, Integer.parseInt(value));
+                } else {
+                    arguments.putString(key, value);
+                }
             }
         }
         backStack.add(new BackStackEntry(name, arguments));

@@ -1,22 +1,17 @@
 package app.ui;
 
-import android.os.Bundle;
-
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import java.util.ArrayList;
 import java.util.Set;
-
-import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the common graph: the targets that DestinationFactory's kinds cast their captured value
- * to, and every rendering kind registered on the navigator under its route name, its entries'
- * declared boolean and int arguments typed. The navigation kinds 44 and 45 are handed to the
+ * to, and every rendering kind registered on the navigator under its route name, with the
+ * boolean and int arguments its entries declare. The navigation kinds 44 and 45 are handed to the
  * screens through the search and share source.
  */
 public final class CommonGraphBuilder {
-    /** Arguments the routes declare as booleans and ints; the navigator hands every argument over as text. */
+    /** Arguments the routes declare as booleans and ints, typed by the navigator. */
     private static final Set<String> BOOLEANS = Set.of("isNavigationEnabled", "isToIGD", "canShowRecapEntrypoint",
             "isPermanentFailure", "is_contextual_post", "auto_focus_inline_composer", "is_from_edit_list");
     private static final Set<String> INTS = Set.of("userCount", "is_deeplink_ig_tifu", "is_deeplink_fb_tifu");
@@ -26,6 +21,8 @@ public final class CommonGraphBuilder {
 
     public static void register(AppGraph graph) {
         Navigator navigator = graph.navigator;
+        navigator.booleanArguments.addAll(BOOLEANS);
+        navigator.intArguments.addAll(INTS);
         NavConfig config = new NavConfig(navigator);
         SourceHandle source = new SourceHandle(config);
         TabModule homeModule = new TabModule("feed_timeline");
@@ -55,23 +52,8 @@ public final class CommonGraphBuilder {
             ActivityFeedRoute.INSTANCE.route, "home_tab",
         };
         for (int kind = 0; kind < routes.length; kind++) {
-            navigator.register(routes[kind], typed(new DestinationFactory(targets[kind], kind)));
+            navigator.register(routes[kind], (new DestinationFactory(targets[kind], kind)));
         }
     }
 
-    /** The destination with its entry's declared boolean and int arguments typed, as a nav host types them. */
-    private static Function4<Object, Object, Object, Object, Object> typed(DestinationFactory destination) {
-        return (scope, entry, composer, flags) -> {
-            Bundle arguments = ((NavEntry) entry).arguments();
-            for (String key : new ArrayList<>(arguments.keySet())) {
-                Object value = arguments.get(key);
-                if (value instanceof String && BOOLEANS.contains(key)) {
-                    arguments.putBoolean(key, Boolean.parseBoolean((String) value));
-                } else if (value instanceof String && INTS.contains(key)) {
-                    arguments.putInt(key, Integer.parseInt((String) value));
-                }
-            }
-            return destination.invoke(scope, entry, composer, flags);
-        };
-    }
 }

@@ -2,12 +2,10 @@ package app.ui;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the main graph: its target (the graph state with navigator, session, states and hosts),
@@ -19,7 +17,7 @@ public final class MainGraphBuilder {
     public static final String HOME_ROUTE = "home";
     public static final String DEEPLINK_ROUTE = "deeplink";
 
-    /** Arguments the routes declare as booleans and ints; the navigator hands every argument over as text. */
+    /** Arguments the routes declare as booleans and ints, typed by the navigator. */
     private static final Set<String> BOOLEANS = Set.of("hasProfilePicture", "isContextualPost", "isVideoMuted",
             "canShowSeeLess", "openDirectBioEdit", "unreciprocatedFollowsOnly", "isAddAccount",
             "isFromSwitchAccountsScreen");
@@ -30,6 +28,8 @@ public final class MainGraphBuilder {
 
     public static void register(AppGraph graph) {
         Navigator navigator = graph.navigator;
+        navigator.booleanArguments.addAll(BOOLEANS);
+        navigator.intArguments.addAll(INTS);
         graph.locals.put(ComposeHelpers.NAVIGATOR.name, navigator);
         ComposeLocalsUtils state = new ComposeLocalsUtils(graph);
         UserListHost users = new UserListHost(navigator);
@@ -49,7 +49,7 @@ public final class MainGraphBuilder {
             EditProfileRoute.INSTANCE.route};
         for (int i = 0; i < routes.length; i++) {
             if (routes[i] != null) {
-                navigator.register(routes[i], typed(new NavRouteHandler(state, i + 9)));
+                navigator.register(routes[i], (new NavRouteHandler(state, i + 9)));
             }
         }
         navigator.register(ConsentRevokeRoute.INSTANCE.route, MainGraphBuilder::consentRevokeTerms);
@@ -57,21 +57,6 @@ public final class MainGraphBuilder {
         InternalSettingsGraphBuilder.register(graph);
     }
 
-    /** The destination with its entry's declared boolean and int arguments typed, as the routes declare them. */
-    private static Function4<Object, Object, Object, Object, Object> typed(NavRouteHandler destination) {
-        return (scope, entry, composer, flags) -> {
-            Bundle arguments = ((NavEntry) entry).arguments();
-            for (String key : new ArrayList<>(arguments.keySet())) {
-                Object value = arguments.get(key);
-                if (value instanceof String && BOOLEANS.contains(key)) {
-                    arguments.putBoolean(key, Boolean.parseBoolean((String) value));
-                } else if (value instanceof String && INTS.contains(key)) {
-                    arguments.putInt(key, Integer.parseInt((String) value));
-                }
-            }
-            return destination.invoke(scope, entry, composer, flags);
-        };
-    }
 
     /** The consent-revoke terms that types 34 and 36 open; their screen is not in this program: the plain scaffold. */
     private static Object consentRevokeTerms(Object scope, Object entry, Object composer, Object flags) {
