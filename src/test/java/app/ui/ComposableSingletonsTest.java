@@ -60,6 +60,7 @@ public class ComposableSingletonsTest {
         assertEquals(textColor, title.color);
         assertEquals("thread_view_social_context", plain(ThreadViewSocialContextLambda1.instance).text);
         assertEquals("onboarding_how_it_works_title", plain(OnboardingHowItWorksSheetLambda1.instance).text);
+        assertEquals("create_chat_placeholder", plain(CreateChatScreenLambda1.instance).text);
     }
 
     @Test
