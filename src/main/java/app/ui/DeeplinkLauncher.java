@@ -17,7 +17,9 @@ public final class DeeplinkLauncher {
         navigator.popBackStack();
         if (data != null) {
             String route = data.toString();
-            navigator.navigate(route.contains("://") ? route.substring(route.indexOf("://") + 3) : route);
+            int scheme = route.indexOf("://");
+            int query = route.indexOf('?');
+            navigator.navigate(scheme >= 0 && (query < 0 || scheme < query) ? route.substring(scheme + 3) : route);
         }
     }
 }
