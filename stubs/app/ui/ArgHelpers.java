@@ -7,15 +7,14 @@ public final class ArgHelpers {
 
     /** Reads the flags and checks the scope; false is the constant 0 the caller keeps as its flags. */
     public static boolean checkArguments(Object flags, Object scope) {
-        ((Number) flags).intValue();
+        Boxes.intValue(flags);
         Preconditions.checkNotNull(scope, 0);
         return false;
     }
 
     /** Reads the flags and checks the entry; true is the constant 1 the caller keeps. */
     public static boolean checkArgumentsTracing(Object flags, Object entry) {
-        ((Number) flags).intValue();
-        Preconditions.checkNotNull(entry, 1);
+        ComposeHelpers.checkTracing(flags, entry);
         return true;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for image loading of avatars: keeps the context, loads nothing from the network.
+// Stand-in for image loading of avatars: built from the row's context, loads nothing.
 package app.ui;
 
 import android.content.Context;
 
 public final class AvatarLoader {
-    public final Context context;
-
     public AvatarLoader(Context context) {
-        this.context = context;
     }
 }

@@ -6,6 +6,6 @@ public final class BackgroundKt {
     }
 
     public static Modifier background(Modifier modifier, StrokeShape shape, long color) {
-        return modifier.with("background", color).with("shape", shape);
+        return Backgrounds.background(modifier, null, color);
     }
 }

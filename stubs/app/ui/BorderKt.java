@@ -6,6 +6,6 @@ public final class BorderKt {
     }
 
     public static Modifier border(Modifier modifier, StrokeShape shape, float width, int flags, long unused, long color) {
-        return modifier.with("border", color).with("borderWidth", width).with("shape", shape);
+        return Borders.border(modifier, new SolidBrush(color), null, width);
     }
 }

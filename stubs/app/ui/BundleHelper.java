@@ -12,7 +12,7 @@ public final class BundleHelper {
     private BundleHelper() {
     }
 
-    /** Null values are kept as present keys; a value of another type throws. */
+    /** Null values are kept as present keys. */
     @SafeVarargs
     public static Bundle bundleOf(Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);
@@ -27,10 +27,8 @@ public final class BundleHelper {
                 bundle.putBoolean(key, (Boolean) value);
             } else if (value instanceof Parcelable) {
                 bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+                bundle.putSerializable(key, (Serializable) value);
             }
         }
         return bundle;

@@ -6,7 +6,7 @@ public final class CastHelpers {
     }
 
     public static Composer composerOf(Object composer, Object flags) {
-        ((Number) flags).intValue();
+        Boxes.intValue(flags);
         return (Composer) composer;
     }
 }

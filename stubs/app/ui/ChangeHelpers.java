@@ -20,6 +20,6 @@ public final class ChangeHelpers {
     }
 
     public static boolean changedTriple(Composer composer, Object first, Object second, Object third) {
-        return composer.changed(first) | composer.changed(second) | composer.changed(third);
+        return changedAllOr(composer, first, second, third, false);
     }
 }

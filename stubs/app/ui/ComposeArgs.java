@@ -9,7 +9,7 @@ public final class ComposeArgs {
 
     /** The changed-flags argument, boxed by the caller. */
     public static int changedFlags(Object flags) {
-        return ((Number) flags).intValue();
+        return Boxes.intValue(flags);
     }
 
     /** Checks the flags and scope of a scoped lambda; true when a trace runs. */

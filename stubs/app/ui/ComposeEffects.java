@@ -11,17 +11,16 @@ public final class ComposeEffects {
     }
 
     public static boolean shouldReinit(Composer composer, int keyHash) {
-        return true;
+        return shouldUpdate(composer, keyHash);
     }
 
     public static boolean matchesRememberedKey(Composer composer, int keyHash) {
-        return true;
+        return shouldUpdate(composer, keyHash);
     }
 
     /** Draws the string id as a text in the theme's text colour; true when a trace runs. */
     public static boolean shouldShowPlaceholder(Composer composer, int id) {
-        UiDraw.text(composer, null, StringResources.getString(composer, id), AppTheme.colors(composer).textColor);
-        return Tracing.isTraceInProgress();
+        return ComposerHelper.checkRemembered(composer, id);
     }
 
     /** The internal-settings screen whose body is not in this program: the plain scaffold. */

@@ -22,9 +22,8 @@ public final class ComposeHelpers {
 
     /** Reads the flags, checks the entry, and tells whether tracing runs. */
     public static boolean checkTracing(Object flags, Object entry) {
-        ((Number) flags).intValue();
-        Preconditions.checkNotNull(entry, 1);
-        return Tracing.isEnabled();
+        Boxes.intValue(flags);
+        return ValueHelpers.traceWithArgument(1, entry);
     }
 
     /** The extras a view model is created with: the owning entry's arguments. */
@@ -47,6 +46,6 @@ public final class ComposeHelpers {
 
     /** The value the host provides for local, or null. */
     public static Object readLocal(Composer composer, ComposableLocalKey local) {
-        return composer.local(local);
+        return local.read(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeLayout {
 
     /** A text in the theme's text colour. */
     public static void Text(Composer composer, String text) {
-        UiDraw.text(composer, null, text, AppTheme.colors(composer).textColor);
+        TextComponents.labelText(composer, text);
     }
 
     public static LayoutPolicy policyFor(Dp spacing, Composer composer) {

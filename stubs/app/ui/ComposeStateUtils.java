@@ -10,7 +10,7 @@ public final class ComposeStateUtils {
 
     /** Sets modifier on the node being built. */
     public static void applyNode(Composer composer, Modifier modifier) {
-        composer.openNode().modifier = modifier;
+        NodeUpdater.set(composer, modifier, null);
     }
 
     public static void setModifier(Composer composer, Modifier modifier) {
@@ -23,7 +23,7 @@ public final class ComposeStateUtils {
     }
 
     public static boolean changedLayout(Composer composer, ComposerImpl impl, Object locals, Function2 content) {
-        return impl.inserting;
+        return changed(composer, impl, locals, content);
     }
 
     /** modifier with the screen density recorded on it. */
@@ -86,8 +86,7 @@ public final class ComposeStateUtils {
         return new ColumnScope();
     }
 
-    /** A surface of shape in the theme's surface colour. */
     public static SurfaceState rememberSurfaceState(Shape shape, Composer composer) {
-        return new SurfaceState(shape, AppTheme.colors(composer).surfaceColor);
+        return new SurfaceState();
     }
 }

@@ -42,6 +42,6 @@ public final class ComposeSupport {
 
     /** The theme's text colour. */
     public static long textColor(Composer composer) {
-        return AppTheme.current(composer).textColor;
+        return ComposerRemember.textColorLong(composer);
     }
 }

@@ -11,7 +11,9 @@ public final class ComposeText {
         ComposeLayout.Text(composer, text);
     }
 
+    /** The text style in scope, read in the replace group key, as the other branch opens its own. */
     public static TextStyle currentTextStyle(Composer composer, int key) {
+        composer.startReplaceGroup(key);
         return ComposerRemember.currentTextStyle(composer);
     }
 

@@ -7,7 +7,7 @@ public final class ComposeUiFlags {
 
     /** Draws a spacer with modifier; true when a trace runs. */
     public static boolean isEnabled(Composer composer, Modifier modifier) {
-        UiDraw.node(composer, "spacer", modifier);
+        Spacer.place(null, composer, modifier, 0, 0);
         return Tracing.isTraceInProgress();
     }
 }

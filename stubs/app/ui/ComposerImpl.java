@@ -15,10 +15,12 @@ public class ComposerImpl extends ComposerHandle {
         return new Ref();
     }
 
-    /** true closes the layout node a helper opened (setSkipping(false) only lets the next call draw). */
+    /** true closes the layout node a helper opened; false ends the group the caller opened last. */
     public static void setSkipping(ComposerImpl composer, boolean done) {
         if (done) {
             UiDraw.close(composer);
+        } else {
+            composer.endGroup();
         }
     }
 

@@ -6,10 +6,10 @@ public final class ComposerKeys {
     }
 
     public static int compositeKeyHash(Composer composer) {
-        return 0;
+        return CompositeKeys.current(composer);
     }
 
     public static int currentKeyHash(Composer composer) {
-        return 0;
+        return CompositeKeys.current(composer);
     }
 }

@@ -8,11 +8,11 @@ public final class ComposerRemember {
     }
 
     public static int changedBits(Object flags) {
-        return ((Number) flags).intValue();
+        return Boxes.intValue(flags);
     }
 
     public static Object consume(Composer composer, ComposableLocalKey key) {
-        return key.read(composer);
+        return ComposeHelpers.readLocal(composer, key);
     }
 
     public static TextStyle currentTextStyle(Composer composer) {
@@ -58,7 +58,7 @@ public final class ComposerRemember {
     }
 
     public static void spacer(Composer composer, Modifier modifier, float height) {
-        UiDraw.node(composer, "spacer", modifier.with("height", height));
+        Spacer.place(null, composer, ModifierSize.height(modifier, height), 0, 0);
     }
 
     public static boolean shouldTrace(ComposerImpl composer, boolean unused) {
@@ -67,7 +67,6 @@ public final class ComposerRemember {
 
     /** Closes the layout node that ComposeColorUtils.setMeasurePolicy opened; true when a trace runs. */
     public static boolean isInvalidated(ComposerImpl composer, boolean unused) {
-        UiDraw.close(composer);
-        return Tracing.isEnabled();
+        return CompositionLocalUtils.endNode(composer);
     }
 }

@@ -10,6 +10,6 @@ public final class CompositeKeys {
     }
 
     public static int currentHash(Composer composer) {
-        return 0;
+        return current(composer);
     }
 }

@@ -26,9 +26,9 @@ public final class CompositionLocalUtils {
         return endNode(composer);
     }
 
-    /** True when a trace runs, so the caller closes it. */
+    /** Ends the replace group the branch opened; true when a trace runs, so the caller closes it. */
     public static boolean isRestartRequired(Composer composer) {
-        return Tracing.isEnabled();
+        return TraceHelpers.endGroupAndTrace(composer, false);
     }
 
     public static void createNode(Composer composer, Function2 setter, int keyHash) {
@@ -41,7 +41,7 @@ public final class CompositionLocalUtils {
     }
 
     public static Modifier fillWidth(ModifierFactory scope, Modifier modifier) {
-        return modifier.with("weight", 1f);
+        return RowScopeImpl.INSTANCE.weight(modifier, 1f, true);
     }
 
     public static SearchColors searchColors() {

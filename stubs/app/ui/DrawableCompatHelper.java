@@ -6,6 +6,6 @@ public final class DrawableCompatHelper {
     }
 
     public static IconPainter painterResource(Composer composer, int drawable, int flags) {
-        return new IconPainter(drawable);
+        return PainterResources.painterResource(composer, drawable, flags);
     }
 }

@@ -7,7 +7,7 @@ public final class GeometryHelpers {
 
     /** The low half of a packed Size. */
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return y(size, 0xffffffffL);
     }
 
     /** The high half of a packed Offset. */
@@ -26,10 +26,10 @@ public final class GeometryHelpers {
 
     /** What requireNotNull throws. */
     public static IllegalArgumentException missingValue() {
-        return new IllegalArgumentException("Required value was null.");
+        return Errors.missingValue();
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier.with("padding", all);
+        return PaddingKt.padding(modifier, all);
     }
 }

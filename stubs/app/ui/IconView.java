@@ -7,6 +7,6 @@ public final class IconView {
 
     public static void render(Composer composer, Modifier modifier, Painter painter, Object tint, String description,
             int changed, int defaults, long unused) {
-        UiDraw.image(composer, "icon", modifier, painter, tint instanceof Long ? (Long) tint : 0L).text = description;
+        Icons.icon(composer, modifier, painter, null, description, changed, defaults, tint instanceof Long ? (Long) tint : 0L);
     }
 }

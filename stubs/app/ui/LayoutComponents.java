@@ -9,7 +9,7 @@ public final class LayoutComponents {
 
     /** Opens the box; ComposerImpl.setSkipping(composer, true) closes it. */
     public static void layout(Composer composer, MeasurePolicy policy, Function2 setter) {
-        UiDraw.open(composer, policy.kind, null);
+        CompositionLocalUtils.setMeasurePolicy(composer, policy, null);
     }
 
     public static void layout(Composer composer, Modifier modifier, Function2 setter) {

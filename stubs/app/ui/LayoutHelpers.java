@@ -10,7 +10,7 @@ public final class LayoutHelpers {
     }
 
     public static Modifier fillWidth(Modifier modifier) {
-        return modifier.with("fillMaxWidth", 1f);
+        return modifier.then(SizeModifiers.FILL_MAX_WIDTH);
     }
 
     /** Throws when a value that must be provided is missing. */
@@ -28,6 +28,6 @@ public final class LayoutHelpers {
 
     /** The high half of a packed Size. */
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return GeometryHelpers.x(size);
     }
 }

@@ -8,6 +8,6 @@ public final class LayoutScope {
     }
 
     public Modifier modifierFor(Modifier modifier) {
-        return modifier.with("weight", 1f);
+        return RowScopeImpl.INSTANCE.weight(modifier, 1f, true);
     }
 }

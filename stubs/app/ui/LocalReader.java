@@ -6,6 +6,6 @@ public final class LocalReader {
     }
 
     public static Object read(ComposableLocalKey key, LocalValues locals) {
-        return locals.get(key.name);
+        return Composables.consume(key, locals);
     }
 }

@@ -5,9 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class LocalValues extends HashMap<String, Object> {
-    /** This map, under the name the local readers use. */
-    public final Map<String, Object> values = this;
-
     public LocalValues(Map<String, Object> values) {
         super(values);
     }

@@ -13,8 +13,8 @@ public final class MediaDialogHelper {
         return new MediaLoadTask(request);
     }
 
-    /** A request for the media's video when video is set, else its image; option is not used here. */
+    /** A request for the media's image; the two options are not used here. */
     public static MediaOriginInfo createRequest(Context context, UserSession session, Media media, String module, boolean video, boolean option) {
-        return new MediaOriginInfo(video ? media.getVideoUrl() : media.getImageUrl(context).url, module, video);
+        return new MediaOriginInfo(media.getImageUrl(context).url, module, video);
     }
 }

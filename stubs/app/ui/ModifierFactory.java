@@ -12,6 +12,6 @@ public final class ModifierFactory {
     }
 
     public Modifier fillSize(Modifier modifier) {
-        return modifier.with("fillMaxSize", 1f);
+        return ValueHelpers.fillSize(modifier);
     }
 }

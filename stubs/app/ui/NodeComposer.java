@@ -9,7 +9,7 @@ public final class NodeComposer {
 
     /** Opens a layout node. */
     public static void startNode(Composer composer, ComposerImpl impl, ComposableLambda factory) {
-        UiDraw.open(composer, "layout", null);
+        ComposerHelper.initialize(composer, impl, null);
     }
 
     public static Context localContext(ComposerImpl composer) {

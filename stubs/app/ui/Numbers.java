@@ -6,10 +6,6 @@ public final class Numbers {
     }
 
     public static Integer toIntOrNull(String text) {
-        try {
-            return Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -6,10 +6,10 @@ public final class PaddingKt {
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier.with("padding", all);
+        return Paddings.padding(modifier, all, all, all, all);
     }
 
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.with("padding", new float[] {start, top, end, bottom});
+        return Paddings.padding(modifier, start, top, end, bottom);
     }
 }

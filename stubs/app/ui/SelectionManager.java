@@ -12,7 +12,6 @@ public class SelectionManager {
     public final Feedback feedback = new Feedback();
     public Boolean handlesForStart;
     public long position = UNSPECIFIED;
-    public int refreshes;
 
     /** A position in layout's coordinates moved into the container's. */
     public static long convertPosition(SelectionManager manager, MeasuredLayout layout, long position) {
@@ -23,8 +22,8 @@ public class SelectionManager {
                 GeometryHelpers.y(position, 0xffffffffL) + layout.top - manager.container.top);
     }
 
+    /** Redraws the handles and toolbar; nothing is drawn here. */
     public static void refresh(SelectionManager manager) {
-        manager.refreshes++;
     }
 
     public void showHandles(boolean forStart) {

@@ -7,6 +7,6 @@ public final class SpacerHelper {
 
     /** One spacer node with modifier; size, flags and colour are taken and ignored. */
     public static void spacer(Composer composer, Modifier modifier, float size, int flags, int defaults, long color) {
-        UiDraw.node(composer, "spacer", modifier);
+        Spacer.place(null, composer, modifier, flags, defaults);
     }
 }

@@ -6,6 +6,6 @@ public final class SurfaceFactory {
     }
 
     public static SurfaceState rememberSurfaceState(Shape shape, Composer composer, ColorToken color, int flags) {
-        return new SurfaceState(shape, color.value());
+        return new SurfaceState();
     }
 }

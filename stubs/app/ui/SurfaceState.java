@@ -1,12 +1,5 @@
-// Stand-in for Compose's remembered surface (shape and colour) state.
+// Stand-in for Compose's remembered surface state: the node tree draws no surfaces, so it holds nothing.
 package app.ui;
 
 public final class SurfaceState {
-    public final Shape shape;
-    public final long color;
-
-    public SurfaceState(Shape shape, long color) {
-        this.shape = shape;
-        this.color = color;
-    }
 }

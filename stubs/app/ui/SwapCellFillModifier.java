@@ -23,6 +23,6 @@ public final class SwapCellFillModifier {
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return modifier.with("height", height);
+        return ModifierSize.height(modifier, height);
     }
 }

@@ -6,11 +6,11 @@ public final class TextComponents {
     }
 
     public static void labelText(Composer composer, String text) {
-        UiDraw.text(composer, null, text, AppTheme.colors(composer).textColor);
+        modifierText(composer, null, text);
     }
 
     public static void titleText(Composer composer, String text) {
-        UiDraw.text(composer, null, text, AppTheme.colors(composer).primaryText);
+        UiDraw.text(composer, null, text, ComposerRemember.titleColor(composer));
     }
 
     public static void coloredText(Composer composer, String text, long color) {
@@ -26,18 +26,18 @@ public final class TextComponents {
     }
 
     public static void modifierText(Composer composer, Modifier modifier, String text) {
-        UiDraw.text(composer, modifier, text, AppTheme.colors(composer).textColor);
+        UiDraw.text(composer, modifier, text, ComposerRemember.textColorLong(composer));
     }
 
     /** style is a TextStyle or a colour; others take the theme's text colour. */
     public static void styledModifierText(Composer composer, Modifier modifier, Object style, String text) {
         long color = style instanceof TextStyle ? ((TextStyle) style).color
-                : style instanceof Long ? (Long) style : AppTheme.colors(composer).textColor;
+                : style instanceof Long ? (Long) style : ComposerRemember.textColorLong(composer);
         UiDraw.text(composer, modifier, text, color);
     }
 
     public static void basicText(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int flags, int defaults) {
-        UiDraw.text(composer, modifier, text, style != null ? style.color : AppTheme.colors(composer).textColor);
+        UiDraw.text(composer, modifier, text, style != null ? style.color : ComposerRemember.textColorLong(composer));
     }
 
     public static void paddedText(Composer composer, Modifier modifier, TextStyle style, String text, long alpha) {

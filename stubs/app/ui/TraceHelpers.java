@@ -18,7 +18,7 @@ public final class TraceHelpers {
     }
 
     public static boolean isTracing(Object flags) {
-        ((Number) flags).intValue();
+        Boxes.intValue(flags);
         return Tracing.isEnabled();
     }
 }

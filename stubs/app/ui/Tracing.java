@@ -1,14 +1,9 @@
 // Stand-in for Compose's composition tracing: one switch, off unless a trace runs.
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class Tracing {
-    /** On while a trace runs; nothing turns it on but a caller that starts one. */
+    /** On while a trace runs; none runs here, so it stays off. */
     public static boolean enabled;
-    /** Names of the trace sections started while enabled, in order. */
-    public static final List<String> events = new ArrayList<>();
 
     private Tracing() {
     }
@@ -22,9 +17,6 @@ public final class Tracing {
     }
 
     public static void start(String name, int key) {
-        if (enabled) {
-            events.add(name);
-        }
     }
 
     public static void begin(String name, int key) {

@@ -6,7 +6,7 @@ public final class ValueHelpers {
     }
 
     public static Modifier fillSize(Modifier modifier) {
-        return modifier.with("fillMaxSize", 1f);
+        return modifier.then(SizeModifiers.fillMaxSize);
     }
 
     /** What viewModel() throws without a ViewModelStoreOwner. */
@@ -19,7 +19,7 @@ public final class ValueHelpers {
     }
 
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
+        return Boxes.intValue(value);
     }
 
     /** Checks the entry at position and tells whether tracing runs. */

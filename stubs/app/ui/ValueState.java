@@ -1,4 +1,4 @@
-// Stand-in for Compose's State: a value whose change composes again.
+// Stand-in for Compose's State: a value that composition reads.
 package app.ui;
 
 public class ValueState {

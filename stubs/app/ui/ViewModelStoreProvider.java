@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's LocalViewModelStoreOwner: the owner of the composition's view models, here its Activity.
+// Stand-in for Lifecycle's LocalViewModelStoreOwner read by the composition composing now (LocalOwners answers it).
 package app.ui;
 
 public final class ViewModelStoreProvider {
@@ -6,6 +6,6 @@ public final class ViewModelStoreProvider {
     }
 
     public static Object get() {
-        return Composer.current().local(ComposableLocalKey.CONTEXT);
+        return LocalOwners.current(Composer.current());
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's scroll state: the scroll position kept across compositions.
+// Stand-in for Compose foundation's scroll state, kept across compositions (nothing scrolls here).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-class ScrollState(var value: Int)
+class ScrollState
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(): ScrollState = remember { ScrollState() }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf holder: a value written under a mutation policy.
+// Stand-in for Compose's mutableStateOf holder: a value held under a mutation policy.
 package androidx.compose.runtime;
 
 import app.ui.StateHolder;

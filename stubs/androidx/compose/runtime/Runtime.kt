@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /** Marks a composing function; without the compiler plugin it only documents that. */
 @Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE)
 annotation class Composable
 
 interface State<out T> {
@@ -33,14 +33,14 @@ fun <T> remember(calculation: () -> T): T {
     return calculation().also { composer.updateRememberedValue(it) }
 }
 
-/** State whose change asks the composer that made it (or the one composing now) to compose again. */
+/** State whose change asks the composer that made it to compose again. */
 fun <T> mutableStateOf(value: T): MutableState<T> = object : MutableState<T> {
-    private val owner = composing()
+    private val owner = Composer.current()
     override var value: T = value
         set(next) {
             if (next != field) {
                 field = next
-                (owner ?: composing())?.invalidate()
+                owner.invalidate()
             }
         }
 }
@@ -90,10 +90,4 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val entry = LaunchedEffectRecord(key1, composer.pass, Job())
     bySite[site] = entry
     CoroutineScope(Dispatchers.Unconfined + entry.job).launch(block = block)
-}
-
-private fun composing(): Composer? = try {
-    Composer.current()
-} catch (e: IllegalStateException) {
-    null
 }

@@ -6,6 +6,6 @@ public final class ActivityFeedScreen {
             Object appBarHeight, Object modifier, Object viewModel, Object routeId, Object requestConfig, Object sourceModule, Object subTab,
             Object onProfileClick, Object onPostClick, Object onFollowClick, Object onItemAction, Object feedCallback, Object changed,
             Object changed1, Object defaults) {
-        ScreenScaffold.show(composer, "ActivityFeedScreen", "sourceModule", sourceModule, "subTab", subTab);
+        ScreenScaffold.show(composer, "ActivityFeedScreen", "sourceModule", sourceModule, "subTab", subTab, "feedCallback", feedCallback);
     }
 }

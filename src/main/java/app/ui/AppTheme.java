@@ -2,8 +2,8 @@ package app.ui;
 
 /** The app's theme: its light and dark palettes and type styles, chosen by DarkTheme. */
 public final class AppTheme {
-    static final ThemeColors LIGHT = new ThemeColors(ThemeColors.LIGHT.surfaceColor, false);
-    static final ThemeColors DARK = new ThemeColors(ThemeColors.DARK.surfaceColor, true);
+    static final ThemeColors LIGHT = new ThemeColors(false);
+    static final ThemeColors DARK = new ThemeColors(true);
 
     private AppTheme() {
     }

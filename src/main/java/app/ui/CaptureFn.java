@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Base of the common graph's callbacks (CaptureFnA ... CaptureFnZ): a kind and the values the
  * callback closes over. Invoked, a callback closes its screen by popping the navigator of the
- * target it captured, or, when it captured a tab controller, records the value it reports there.
+ * target it captured.
  */
 public abstract class CaptureFn extends LambdaBase {
     public final int kind;
@@ -23,15 +23,11 @@ public abstract class CaptureFn extends LambdaBase {
         return callback;
     }
 
-    /** Pops the captured target's navigator, or selects the reported value on a captured tab controller. */
-    protected Object act(Object... args) {
+    /** Pops the captured target's navigator. */
+    protected Object act() {
         for (Object value : captured) {
             if (value instanceof NavConfig) {
                 ((NavConfig) value).navigator.popBackStack();
-                break;
-            }
-            if (value instanceof TabState) {
-                ((TabState) value).selected = args.length > 0 ? args[0] : null;
                 break;
             }
         }

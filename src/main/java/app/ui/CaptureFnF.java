@@ -10,6 +10,6 @@ public final class CaptureFnF extends CaptureFn implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return act(first, second);
+        return act();
     }
 }

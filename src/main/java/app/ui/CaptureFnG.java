@@ -8,6 +8,6 @@ public final class CaptureFnG extends CaptureFn implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return act(first, second, third);
+        return act();
     }
 }

@@ -14,6 +14,6 @@ public final class CaptureFnH extends CaptureFn implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return act(value);
+        return act();
     }
 }

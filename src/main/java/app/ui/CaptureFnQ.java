@@ -10,6 +10,6 @@ public final class CaptureFnQ extends CaptureFn implements CallbackSlot, Functio
 
     @Override
     public Object invoke(Object first, Object second) {
-        return act(first, second);
+        return act();
     }
 }

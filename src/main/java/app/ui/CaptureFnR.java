@@ -10,6 +10,6 @@ public final class CaptureFnR extends CaptureFn implements CallbackSlot, Functio
 
     @Override
     public Object invoke(Object value) {
-        return act(value);
+        return act();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Four-value callback on a target that closes the target's screen. */
+/** Four-value callback on the search results' state: opens the user list through the state's own callback. */
 public final class CaptureFnT extends CaptureFn implements FourArgFunction {
     public CaptureFnT(Object target, int kind) {
         super(4, kind, target);
@@ -8,6 +8,6 @@ public final class CaptureFnT extends CaptureFn implements FourArgFunction {
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
-        return act(first, second, third, fourth);
+        return ((SearchResultsState) captured[0]).userList.invoke(first, second, third, fourth);
     }
 }

@@ -10,6 +10,6 @@ public final class CaptureFnZ extends CaptureFn implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return act(value);
+        return act();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Builds the common graph: the targets that DestinationFactory's kinds cast their captured value
  * to, and every rendering kind registered on the navigator under its route name, with the
  * boolean and int arguments its entries declare. The navigation kinds 44 and 45 are handed to the
- * screens through the search and share source.
+ * screens through the search and share source, 46 through the search results' state.
  */
 public final class CommonGraphBuilder {
     /** Arguments the routes declare as booleans and ints, typed by the navigator. */

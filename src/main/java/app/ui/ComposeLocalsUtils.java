@@ -17,7 +17,7 @@ public final class ComposeLocalsUtils {
     public Object tabState = 0;
     /** Callbacks the home screen hands on: the user-list openers and the tab selector. */
     public Object hostExtras;
-    /** States, transitions and options of the screens that own them; null until those screens set them. */
+    /** States, transitions and options of the screens that own them; no screen of this program sets them: null. */
     public Object searchState;
     public Object inboxState;
     public Object profileState;

@@ -8,6 +8,7 @@ public final class PermalinkScreen {
             Object onShare, Object... rest) {
         ScreenScaffold.show(composer, "PermalinkScreen",
                 "postId", postId, "sourceModule", sourceModule, "sourceReplyId", sourceReplyId, "sourceQuotePostId", sourceQuotePostId,
+                "injectedMediaLoggingInfoTokens", injectedMediaLoggingInfoTokens,
                 "action", action, "userId", userId, "onBack", onBack, "onShare", onShare);
     }
 }

@@ -7,7 +7,8 @@ public final class ProfileDeepLinkScreen {
             Object postId, Object replyId, Object sourceLabel, Object sourceApplication, Object utmSource, Object onFollow, Object onShare,
             Object onEdit, Object onMore, Object onRefresh, Object onReport, Object onBack, Object... rest) {
         ScreenScaffold.show(composer, "ProfileDeepLinkScreen",
-                "id", id, "username", username, "sourceLabel", sourceLabel, "onFollow", onFollow, "onShare", onShare, "onEdit", onEdit,
+                "id", id, "username", username, "sourceLabel", sourceLabel, "sourceApplication", sourceApplication, "utmSource", utmSource,
+                "onFollow", onFollow, "onShare", onShare, "onEdit", onEdit,
                 "onMore", onMore, "onRefresh", onRefresh, "onReport", onReport, "onBack", onBack, "tab", String.valueOf(tab));
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The controller of a profile's tabs. */
-public class ProfileTabsState extends TabState {
+public class ProfileTabsState {
 }

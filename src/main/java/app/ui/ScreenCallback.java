@@ -27,12 +27,10 @@ public class ScreenCallback implements Function2<Object, Object, Object>, AnyFun
         return value;
     }
 
-    /** The navigator that captured reaches: itself, the graph target's, a user-list host's or the Activity's. */
+    /** The navigator that captured reaches: itself, the graph target's or the Activity's. */
     static Navigator navigatorOf(Object captured) {
         if (captured instanceof ComposeLocalsUtils) {
             return ((ComposeLocalsUtils) captured).navigator;
-        } else if (captured instanceof UserListHost) {
-            return ((UserListHost) captured).controller;
         } else if (captured instanceof MainActivity) {
             return ((MainActivity) captured).graph.navigator;
         }

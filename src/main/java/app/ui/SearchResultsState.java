@@ -4,9 +4,12 @@ package app.ui;
 public final class SearchResultsState extends NavConfig {
     public final RouteId routeId = new RouteId();
     public final SourceHandle sourceId;
+    /** Opens the user list (kind 46), the search results' own user-list callback. */
+    public final FourArgFunction userList;
 
     public SearchResultsState(NavConfig config, SourceHandle sourceId) {
         super(config.navigator);
         this.sourceId = sourceId;
+        userList = new DestinationFactory(config, 46);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-/** A tab controller: the value last selected through its callbacks. */
+/** A tab controller of the profile deep link's host. */
 public class TabState {
-    public Object selected;
 }

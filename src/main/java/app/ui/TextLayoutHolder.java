@@ -6,10 +6,6 @@ import android.widget.TextView;
 
 /** A text view that a row looks up by id to lay out one line of text. */
 public class TextLayoutHolder extends TextView {
-    public TextLayoutHolder(Context context) {
-        super(context);
-    }
-
     public TextLayoutHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

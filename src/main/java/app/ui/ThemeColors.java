@@ -2,16 +2,7 @@ package app.ui;
 
 /** The colours the Theme local provides; colours are packed with ARGB in the high 32 bits. */
 public final class ThemeColors {
-    public static final ThemeColors LIGHT = new ThemeColors(0xFFFFFFFFL << 32);
-    public static final ThemeColors DARK = new ThemeColors(0xFF121212L << 32);
-
     public final long surfaceColor;
-
-    public ThemeColors(long surfaceColor) {
-        this.surfaceColor = surfaceColor;
-    }
-
-    // The app theme's palette (AppTheme.colors); set by the constructor below.
     public long primaryColor;
     public long onPrimaryColor;
     public long borderColor;
@@ -29,8 +20,8 @@ public final class ThemeColors {
     public long surfaceDark;
 
     /** The light or dark palette of AppTheme, packed colours as Compose packs them. */
-    public ThemeColors(long surfaceColor, boolean dark) {
-        this(surfaceColor);
+    public ThemeColors(boolean dark) {
+        surfaceColor = (dark ? 0xFF121212L : 0xFFFFFFFFL) << 32;
         primaryColor = 0xFF0095F6L << 32;
         onPrimaryColor = 0xFFFFFFFFL << 32;
         borderColor = (dark ? 0xFF363636L : 0xFFDBDBDBL) << 32;

@@ -80,6 +80,8 @@ public class CommonGraphTest {
     @Test
     public void insightsKindsOpenAndTheRecapEntryPointDefaultsOff() {
         assertOpens("insights?days=30", "InsightsScreen", "30", "onOpenPostInsights", "onBack");
+        // The screen's two content lambdas show the days as well.
+        assertEquals(3, activity.host.composer.texts().stream().filter("30"::equals).count());
         assertNull(node("onOpenRecap"));
         assertOpens("post_insights?postId=5", "PostInsightsScreen", "5");
         assertOpens("recap_notification_settings", "RecapNotificationSettingsScreen");
@@ -89,14 +91,14 @@ public class CommonGraphTest {
 
     @Test
     public void messagingKindsOpenWithTheirArgumentsAndContent() {
-        assertOpens("create_chat", "CreateChatScreen");
+        assertOpens("create_chat", "CreateChatScreen", "create_chat_placeholder");
         assertOpens("create_chat_sheet", "CreateChatSheet");
-        assertOpens("edit_group_name?threadId=t1", "EditGroupNameScreen", "t1");
-        assertOpens("hidden_requests", "HiddenRequestsScreen");
+        assertOpens("edit_group_name?threadId=t1", "EditGroupNameScreen", "t1", "edit_group_name_placeholder");
+        assertOpens("hidden_requests", "HiddenRequestsScreen", "hidden_requests_placeholder");
         assertOpens("inbox", "InboxScreen", "inbox", "onOpenRequests");
         assertOpens("inbox_search", "InboxSearchScreen");
         assertOpens("message_media_viewer?threadId=t1&messageId=m1", "MessageMediaViewerScreen", "t1", "m1");
-        assertOpens("message_requests", "MessageRequestsScreen");
+        assertOpens("message_requests", "MessageRequestsScreen", "message_requests_placeholder");
         assertOpens("message_requests_nux", "MessageRequestsNuxScreen");
         assertOpens("retry_send_sheet?messageId=m1", "RetrySendSheet", "m1");
         assertOpens("thread_details?threadId=t1&folderType=INBOX", "ThreadDetailsScreen", "t1", "INBOX");
@@ -157,9 +159,10 @@ public class CommonGraphTest {
 
     @Test
     public void navigationKindsReachTheNavigatorInTheirOrder() {
-        NavConfig config = new NavConfig(navigator);
-        for (int kind : new int[] {44, 46}) {
-            new DestinationFactory(config, kind).invoke("Title", List.of("1", "2"), "src", "trig");
+        // Kinds 44 and 45 through the search source, 46 through the search results' state.
+        SearchResultsState state = (SearchResultsState) ((DestinationFactory) navigator.destinations.get("search_input")).captured;
+        for (FourArgFunction userList : List.of(state.sourceId.primary, state.userList)) {
+            userList.invoke("Title", List.of("1", "2"), "src", "trig");
             BackStackEntry entry = navigator.currentEntry();
             assertEquals("user_list", entry.route);
             assertEquals("Title", entry.arguments().getString("headertitle"));
@@ -167,7 +170,7 @@ public class CommonGraphTest {
             assertEquals("trig", entry.arguments().getString("entryTrigger"));
             assertEquals("1,2", entry.arguments().getString("userIds"));
         }
-        new DestinationFactory(config, 45).invoke("Title", List.of("3"), "src", null);
+        state.sourceId.secondary.invoke("Title", List.of("3"), "src", null);
         BackStackEntry entry = navigator.currentEntry();
         assertEquals("user_list_header", entry.route);
         assertEquals("Title", entry.arguments().getString("headertitle"));

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalnera.barceloop.R;
 
@@ -49,9 +52,6 @@ public class ComposableSingletonsTest {
     @Test
     public void labelsShowTheirStringInTheThemeTextColour() {
         long textColor = AppTheme.colors(c).textColor;
-        UiNode sheet = scoped(InboxActionMenuSheetComposable.INSTANCE, null);
-        assertEquals("inbox_action_menu_sheet_label", sheet.text);
-        assertEquals(textColor, sheet.color);
         UiNode body = scoped(OnboardingSessionSyncScreenComposable.INSTANCE, null);
         assertEquals("onboarding_session_sync_body", body.text);
         assertEquals(textColor, body.color);
@@ -61,6 +61,27 @@ public class ComposableSingletonsTest {
         assertEquals("thread_view_social_context", plain(ThreadViewSocialContextLambda1.instance).text);
         assertEquals("onboarding_how_it_works_title", plain(OnboardingHowItWorksSheetLambda1.instance).text);
         assertEquals("create_chat_placeholder", plain(CreateChatScreenLambda1.instance).text);
+    }
+
+    @Test
+    public void actionMenuSheetLabelShowsOnScreenInTheThemeTextColour() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.graph.navigator.navigate("inbox_action_menu");
+        TextView label = textView(activity.findViewById(android.R.id.content), "inbox_action_menu_sheet_label");
+        assertEquals(ComposeHost.argb(AppTheme.colors(activity.host.composer).textColor), label.getCurrentTextColor());
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -50,11 +50,12 @@ public class InternalSettingsTest {
             activity.graph.navigator.navigate(route[0]);
             assertTrue(route[0], activity.host.composer.texts().contains(route[1]));
         }
-        // The start screen's content and the steps' "next" lead through the onboarding graph.
+        // The start screen's content, the welcome's result and the steps' "next" lead through the onboarding graph.
         activity.graph.navigator.navigate("onboarding_start_screen");
         click(activity, "onStart");
         assertTrue(activity.host.composer.texts().contains("OnboardingWelcomeScreen"));
-        activity.graph.navigator.navigate("onboarding_effect_screen");
+        click(activity, "onResult");
+        assertTrue(activity.host.composer.texts().contains("OnboardingEffectScreen"));
         click(activity, "onNext");
         assertTrue(activity.host.composer.texts().contains("OnboardingProgressScreen"));
         click(activity, "onNext");

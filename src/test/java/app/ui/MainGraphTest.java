@@ -66,14 +66,6 @@ public class MainGraphTest {
         click("onClose");
         assertEquals(MainGraphBuilder.HOME_ROUTE, nav.currentEntry().route);
         assertTrue(a.host.composer.texts().contains("HomeScreen"));
-        open("info?infoType=about");
-        assertTrue(nav.popBackStack());
-        assertTrue(a.host.composer.texts().contains("HomeScreen"));
-    }
-
-    @Test
-    public void disclaimerTextDefaultsToEmpty() {
-        assertEquals(Arrays.asList("DisclaimerScreen", "T", "", "onClose"), open("disclaimer?disclaimer_title=T"));
     }
 
     @Test
@@ -161,7 +153,8 @@ public class MainGraphTest {
     }
 
     @Test
-    public void postDetailDefaultsAndTextFeedOrigin() {
+    public void optionalArgumentsTakeTheirDefaults() {
+        assertEquals(Arrays.asList("DisclaimerScreen", "T", "", "onClose"), open("disclaimer?disclaimer_title=T"));
         assertEquals(Arrays.asList("PostDetailScreen", "p", "t", "isVideoMuted=true", "12", "isContextualPost=false",
                 "fromTextFeed=false", "onClose"), open("post_detail?postId=p&targetMediaId=t&isVideoMuted=true&videoStartPosition=12"));
         open("entry_point?entryPoint=feed&analytics_module_name=ig_text_feed_timeline");

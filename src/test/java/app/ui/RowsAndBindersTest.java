@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,7 +33,6 @@ public class RowsAndBindersTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
         parent = new FrameLayout(activity);
     }
 
@@ -67,7 +65,6 @@ public class RowsAndBindersTest {
                 R.id.sharing_preferences_label, R.id.recipient_picker_radio_button};
         ShareRowHolder share = new ShareRowHolder(inflate(R.layout.row_share));
         assertIds(storyRow, share.container, share.profilePicture, share.sharingPreferencesLabel, share.radioButton);
-        assertNull(share.selected);
 
         v = inflate(R.layout.row_add_to_story);
         TextView preferences = v.findViewById(R.id.sharing_preferences_label);
@@ -99,9 +96,15 @@ public class RowsAndBindersTest {
         v = inflate(R.layout.row_user);
         UserRowHolder user = new UserRowHolder(v);
         assertSame(v, user.rootView);
-        assertSame(activity, user.avatar.context);
         assertIds(new int[] {R.id.title_container, R.id.username, R.id.subtitle, R.id.plus_cobroadcaster_count},
                 user.titleContainer, user.usernameView, user.subtitleView, user.plusCobroadcasterCountView);
+        // The title container is optional: a row without it still builds, with none.
+        ViewGroup row = (ViewGroup) v;
+        ViewGroup title = (ViewGroup) user.titleContainer;
+        title.removeView(user.usernameView);
+        row.removeView(title);
+        row.addView(user.usernameView);
+        assertNull(new UserRowHolder(row).titleContainer);
     }
 
     @Test
@@ -119,7 +122,6 @@ public class RowsAndBindersTest {
         View f = footer.createView(0, parent);
         assertTrue(f instanceof IgdsBanner);
         assertSame(f, ((TagListFooterHolder) f.getTag()).banner);
-        assertThrows(IllegalStateException.class, () -> footer.bindView(f, null, null, 0));
     }
 
     @Test

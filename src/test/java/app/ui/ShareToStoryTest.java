@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,6 @@ public class ShareToStoryTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ErrorLog.reported.clear();
     }
 
     @After
@@ -109,7 +109,7 @@ public class ShareToStoryTest {
     public void missingImageUrlLogsSoftErrorAndToasts() {
         share(new Media("9"), 0);
 
-        assertEquals(Arrays.asList("ReelFeedPostShareHelper: No url for media item"), ErrorLog.reported);
+        assertEquals("No url for media item", ShadowLog.getLogsForTag("ReelFeedPostShareHelper").get(0).msg);
         assertEquals("sizedTypedUrl is null", ShadowToast.getTextOfLatestToast());
         assertNull(screen());
     }
@@ -140,6 +140,7 @@ public class ShareToStoryTest {
         share(video, 0);
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
+        assertEquals(activity.getString(2131893144), shadowOf(progress).getMessage().toString());
 
         idle();
         assertFalse(progress.isShowing());

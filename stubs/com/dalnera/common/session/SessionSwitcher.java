@@ -9,10 +9,9 @@ public final class SessionSwitcher {
     private SessionSwitcher() {
     }
 
-    /** Makes userId the active session and returns it. */
-    public static UserSession switchTo(Context context, String userId) {
+    /** Makes userId the active session. */
+    public static void switchTo(Context context, String userId) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("active", userId).apply();
-        return new UserSession(userId);
     }
 
     /** The user id of the active session, or null before any switch. */

@@ -6,10 +6,6 @@ import android.widget.ImageView;
 
 /** The design system's plain image view. */
 public class IgSimpleImageView extends ImageView {
-    public IgSimpleImageView(Context context) {
-        super(context);
-    }
-
     public IgSimpleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

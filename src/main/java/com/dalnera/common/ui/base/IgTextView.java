@@ -6,10 +6,6 @@ import android.widget.TextView;
 
 /** The design system's text view. */
 public class IgTextView extends TextView {
-    public IgTextView(Context context) {
-        super(context);
-    }
-
     public IgTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

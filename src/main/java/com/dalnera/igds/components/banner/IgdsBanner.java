@@ -6,10 +6,6 @@ import android.widget.LinearLayout;
 
 /** The design system's banner: a row of banner content. */
 public class IgdsBanner extends LinearLayout {
-    public IgdsBanner(Context context) {
-        super(context);
-    }
-
     public IgdsBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.widget.Button;
 
 /** The design system's button. */
 public class IgdsButton extends Button {
-    public IgdsButton(Context context) {
-        super(context);
-    }
-
     public IgdsButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.widget.RadioButton;
 
 /** The design system's radio button. */
 public class IgdsRadioButton extends RadioButton {
-    public IgdsRadioButton(Context context) {
-        super(context);
-    }
-
     public IgdsRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.widget.ImageView;
 
 /** An avatar view that can show a gradient spinner ring around the picture. */
 public class GradientSpinnerAvatarView extends ImageView {
-    public GradientSpinnerAvatarView(Context context) {
-        super(context);
-    }
-
     public GradientSpinnerAvatarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

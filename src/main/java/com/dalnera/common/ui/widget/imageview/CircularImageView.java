@@ -6,10 +6,6 @@ import android.widget.ImageView;
 
 /** An image view for round pictures such as profile photos. */
 public class CircularImageView extends ImageView {
-    public CircularImageView(Context context) {
-        super(context);
-    }
-
     public CircularImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,6 +1,6 @@
-// Stand-in for the design system's text composables: each adds one text node.
 package app.ui;
 
+/** The design system's text composables: each adds one text node. */
 public final class TextComposables {
     private TextComposables() {
     }

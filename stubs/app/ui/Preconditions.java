@@ -1,9 +1,7 @@
+// Stand-in for Kotlin's compiler intrinsics (null checks and equality) under the name the compiled code calls.
 package app.ui;
 
-/**
- * Argument checks of the compiled code: a null where a value is required throws, naming the
- * argument's index.
- */
+/** A null where a value is required throws, naming the argument's index. */
 public final class Preconditions {
     private Preconditions() {
     }

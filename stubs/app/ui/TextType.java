@@ -1,7 +1,0 @@
-// Stand-in for the design system's text emphasis (primary or secondary colour).
-package app.ui;
-
-public enum TextType {
-    Primary,
-    Secondary
-}
