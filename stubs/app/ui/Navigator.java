@@ -1,10 +1,12 @@
 // Stand-in for Compose Navigation's NavController and NavHost: routes, back stack and composing the current entry.
 package app.ui;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +22,8 @@ public class Navigator {
     /** Argument names the graphs declare as booleans and ints; every other argument is a string. */
     public final Set<String> booleanArguments = new HashSet<>();
     public final Set<String> intArguments = new HashSet<>();
+    /** Deep-link hosts whose route has another name. */
+    public final Map<String, String> deepLinks = new HashMap<>();
     /** Run after each change of the back stack; the host composes again. */
     public Runnable onChange;
 
@@ -29,6 +33,20 @@ public class Navigator {
 
     /** Opens route, given as name?key=value&...; the values become the entry's arguments, typed as declared. */
     public void navigate(String route) {
+        open(route, null);
+    }
+
+    /**
+     * Opens the route that a deep link's data names: a bare route, or scheme://host?query where the
+     * host (or the route registered for it in deepLinks) is the route; the entry keeps the intent.
+     */
+    public void handleDeepLink(Intent intent) {
+        Uri data = intent.getData();
+        String query = data.getEncodedQuery() == null ? "" : "?" + data.getEncodedQuery();
+        open(data.getScheme() == null ? data.toString() : deepLinks.getOrDefault(data.getHost(), data.getHost()) + query, intent);
+    }
+
+    private void open(String route, Intent deepLink) {
         Uri uri = Uri.parse(route);
         String name = route.contains("?") ? route.substring(0, route.indexOf('?')) : route;
         if (!destinations.containsKey(name)) {
@@ -46,6 +64,9 @@ public class Navigator {
                     arguments.putString(key, value);
                 }
             }
+        }
+        if (deepLink != null) {
+            arguments.putParcelable(UriParser.DEEP_LINK_INTENT, deepLink);
         }
         backStack.add(new BackStackEntry(name, arguments));
         changed();

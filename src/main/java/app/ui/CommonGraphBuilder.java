@@ -23,6 +23,7 @@ public final class CommonGraphBuilder {
         Navigator navigator = graph.navigator;
         navigator.booleanArguments.addAll(BOOLEANS);
         navigator.intArguments.addAll(INTS);
+        navigator.deepLinks.put("search", SearchInputRoute.INSTANCE.route);
         NavConfig config = new NavConfig(navigator);
         SourceHandle source = new SourceHandle(config);
         TabModule homeModule = new TabModule("feed_timeline");

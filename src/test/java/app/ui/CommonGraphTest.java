@@ -8,6 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.List;
 
 import org.junit.After;
@@ -75,6 +78,14 @@ public class CommonGraphTest {
         assertOpens("ig_mention_sheet?username=ann&userId=7", "IgMentionSheet", "ann", "7");
         assertOpens("link_share_sheet?content=hello&linkType=POST", "LinkShareSheet", "hello", "POST");
         assertOpens("quick_message?targetUserId=7&sourceModule=m", "QuickMessageScreen", "7", "m");
+    }
+
+    @Test
+    public void searchDeepLinkMarkedAsTrendOpensTheTrendsTab() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("barcelona://search?is_trend=true&search_text=cats&serp_type=top"));
+        activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertEquals("search_input", activity.graph.navigator.currentEntry().route);
+        assertTrue(activity.host.composer.texts().containsAll(List.of("cats", "TRENDS")));
     }
 
     @Test
