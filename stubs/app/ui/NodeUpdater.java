@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set: a modifier lands on the open node, other values are thin.
+// Stand-in for Compose's Updater.set: a modifier or measure policy lands on the open node, other values are thin.
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,8 @@ public final class NodeUpdater {
     public static void set(Composer composer, Object value, Function2 setter) {
         if (value instanceof Modifier) {
             composer.openNode().modifier = value;
+        } else if (value instanceof MeasurePolicy) {
+            composer.openNode().kind = ((MeasurePolicy) value).kind;
         }
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class UiNode {
-    /** text, icon, image, spacer, button, row, column, box, dialog, layout or root. */
-    public final String kind;
+    /** text, icon, image, spacer, button, row, column, box, dialog, layout or root; a measure policy may set it. */
+    public String kind;
     public String text;
     public int drawable;
     public long color;
