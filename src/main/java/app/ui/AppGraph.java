@@ -21,5 +21,6 @@ public final class AppGraph {
         this.activity = activity;
         this.session = session;
         locals.put(ComposableLocalKey.CONTEXT.name, activity);
+        locals.put(LocalUserSession.LocalUserSession.name, session);
     }
 }

@@ -2,14 +2,13 @@ package app.ui;
 
 /**
  * Registers the internal settings graph (NavRouteHandler types 50 to 59) on the graph's
- * navigator, which is every route's target, and provides the session to the composition.
+ * navigator, which is every route's target.
  */
 public final class InternalSettingsGraphBuilder {
     private InternalSettingsGraphBuilder() {
     }
 
     public static void register(AppGraph graph) {
-        graph.locals.put(LocalUserSession.LocalUserSession.name, graph.session);
         Navigator navigator = graph.navigator;
         String[] routes = {
             "internal_settings", "swap_session_function_wrapper", "internal_settings_login_screen",
