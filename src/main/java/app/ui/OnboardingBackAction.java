@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** An onboarding step's "back": closes the step. */
-public final class OnboardingBackAction implements ComposableLambda {
+public class OnboardingBackAction implements ComposableLambda {
     public final Object target;
     public final int kind;
 

@@ -1,20 +1,8 @@
 package app.ui;
 
-import kotlin.Unit;
-
-/** A completion step's secondary callback: closes the step. */
-public final class OnboardingStepAction implements StepHandler {
-    public final Object target;
-    public final int kind;
-
+/** A completion step's callback: closes the step, as the onboarding "back" does. */
+public final class OnboardingStepAction extends OnboardingBackAction implements StepHandler {
     public OnboardingStepAction(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        ((ComposeLocalsUtils) target).navigator.popBackStack();
-        return Unit.INSTANCE;
+        super(target, kind);
     }
 }
