@@ -66,7 +66,7 @@ public class CommonGraphTest {
 
     @Test
     public void searchAndShareKindsOpenWithTheirArguments() {
-        assertOpens("search_input?search_text=cats&serp_type=profiles", "SearchResultsScreen", "cats", "PROFILES");
+        assertOpens("search_input?search_text=cats&serp_type=profiles&tag_id=t9", "SearchResultsScreen", "cats", "t9", "PROFILES");
         assertOpens("search_input", "DEEPLINK");
         assertOpens("search_topic_members?tagId=t1&query=q&userCount=5", "SearchTopicMembersScreen", "t1", "q", "5");
         assertOpens("serp_profiles?query=q&search_session_id=s1&serp_session_id=s2", "SerpProfilesScreen", "q", "s1", "s2");
