@@ -1,18 +1,9 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/** The pointer-input block of a login button's icon: it takes the taps there and does nothing more. */
-public final class IgIconClickLambda extends LambdaBase implements Function1 {
-    public static final IgIconClickLambda INSTANCE = new IgIconClickLambda();
+/** The Instagram login button's icon input block: the same no-op block as the Facebook one. */
+public final class IgIconClickLambda {
+    public static final FbIconClickLambda INSTANCE = FbIconClickLambda.INSTANCE;
 
     private IgIconClickLambda() {
-        super(1);
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        return Unit.INSTANCE;
     }
 }
