@@ -780,7 +780,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot = composer.nextSlot();
                         MessageMediaViewerScreen.render(composer, null, string, string1,
-                                (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, flag) : slot), 0, 4);
+                                (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 1) : slot), 0, 4);
                         if (Tracing.isEnabled()) {
                             Tracing.end(-974901284);
                         }

@@ -31,13 +31,13 @@ class MentionThumbnailBinder(
     }
 
     override fun bindView(view: View, item: Any?, rowState: Any?, position: Int) {
-        Tracer.begin(-103944077)
+        val start = Tracer.begin(-103944077)
         val holder = view.tag as MentionThumbnailHolder
         // The item must be a CarouselChildMentionThumbnail; any other value, including null, fails
         // this cast with a ClassCastException.
         item as CarouselChildMentionThumbnail
 
-        BinderSupport.bindHolder(1, holder, null)
-        throw Unreachable.createAndThrow()
+        BinderSupport.bindHolder(1, holder, item)
+        Tracer.end(-103944077, start)
     }
 }

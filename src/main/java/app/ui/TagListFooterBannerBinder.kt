@@ -40,8 +40,9 @@ class TagListFooterBannerBinder(val context: Context) : SectionViewBinder() {
         val markerId: Int
         if (view.tag != null) {
             if (item != null) {
-                Preconditions.checkNotNullParameter(null, 1)
-                throw Unreachable.createAndThrow()
+                BinderSupport.bindHolder(1, view.tag, item)
+                Tracer.end(-233635277, start)
+                return
             }
             error = IllegalStateException("Required value was null.")
             markerId = -566502544

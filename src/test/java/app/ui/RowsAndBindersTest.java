@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalnera.api.schemas.CarouselChildMentionThumbnail;
 import com.dalnera.barceloop.R;
 import com.dalnera.igds.components.banner.IgdsBanner;
 
@@ -108,20 +110,24 @@ public class RowsAndBindersTest {
     }
 
     @Test
-    public void bindersInflateTheirLayoutsWithTheirHoldersAsTags() {
+    public void bindersInflateTheirLayoutsWithTheirHoldersAsTagsAndBindTheirRows() {
         StickerDropSectionBinder sticker = new StickerDropSectionBinder(3);
         View s = sticker.createView(0, parent);
         StickerDropHolder stickerHolder = (StickerDropHolder) s.getTag();
         sticker.bindView(s, "ignored", null, 7);
         assertEquals(activity.getString(2131897494), stickerHolder.textView.getText().toString());
 
-        View m = new MentionThumbnailBinder(new MentionSource() { }).createView(0, parent);
+        MentionThumbnailBinder mention = new MentionThumbnailBinder(new MentionSource() { });
+        View m = mention.createView(0, parent);
         assertTrue(m.getTag() instanceof MentionThumbnailHolder);
+        mention.bindView(m, new CarouselChildMentionThumbnail(), null, 0);
 
         TagListFooterBannerBinder footer = new TagListFooterBannerBinder(activity);
         View f = footer.createView(0, parent);
         assertTrue(f instanceof IgdsBanner);
         assertSame(f, ((TagListFooterHolder) f.getTag()).banner);
+        footer.bindView(f, "footer", null, 0);
+        assertThrows(IllegalStateException.class, () -> footer.bindView(f, null, null, 0));
     }
 
     @Test
