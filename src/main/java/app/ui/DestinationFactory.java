@@ -185,6 +185,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
             }
             FediverseBackupScreen.render(composer, null, null, string, 0, 6);
         }
+        composer.endGroup();
         if (TraceChecks.isTracing(composerImpl)) {
             Tracing.end(-327779346);
         }
