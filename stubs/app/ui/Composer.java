@@ -79,10 +79,6 @@ public class Composer {
         return locals.get(key instanceof ComposableLocalKey ? ((ComposableLocalKey) key).name : String.valueOf(key));
     }
 
-    public boolean getInserting() {
-        return inserting;
-    }
-
     // Slots.
 
     public Object rememberedValue() {
@@ -170,14 +166,6 @@ public class Composer {
         startGroup(key);
     }
 
-    public void startRestartGroup(int key) {
-        startGroup(key);
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(Objects.hash(key, dataKey));
-    }
-
     public void startGroupWithKey(int key, Object dataKey) {
         startGroup(Objects.hash(key, dataKey));
     }
@@ -191,18 +179,6 @@ public class Composer {
     }
 
     public void endReplaceGroup() {
-        endGroup();
-    }
-
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public void endRestartGroup() {
-        endGroup();
-    }
-
-    public void endMovableGroup() {
         endGroup();
     }
 
