@@ -1,7 +1,7 @@
 // Stand-in for the automated logging config (obfuscated): registers the sources that logging nodes log for.
 package shared;
 
-import X._8nd;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +11,11 @@ public class Config {
     public final List<Source> sources = new ArrayList<>();
 
     /** Starts logging for source; detaching the returned node stops it. */
-    public _8nd register(Source source) {
+    public Modifier.Node register(Source source) {
         sources.add(source);
-        return new _8nd() {
+        return new Modifier.Node() {
             @Override
-            protected void onDetach() {
+            public void onDetach() {
                 sources.remove(source);
             }
         };

@@ -1,18 +1,18 @@
 package shared;
 
-import X._8nc;
-import X._8nd;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * The node of the automated logging modifier: while enabled it holds one registration, delegated
  * to, through which the config logs for the source.
  */
-public final class BarcelonaAutomatedLoggingModifierNode extends _8nc {
+public final class BarcelonaAutomatedLoggingModifierNode extends DelegatingNode {
     public Config config;
     public Source source;
     public boolean enabled;
     /** The delegated registration, null while disabled. */
-    public _8nd registration;
+    public Modifier.Node registration;
 
     /** Attaches a registration for the node's source when the node is enabled. */
     public static void configure(BarcelonaAutomatedLoggingModifierNode node) {

@@ -5,4 +5,11 @@ public interface Modifier extends app.ui.Modifier {
     static Modifier fillMaxWidth() {
         return (Modifier) Companion.with("fillMaxWidth", 1.0f);
     }
+
+    /** A node of the modifier chain. */
+    abstract class Node {
+        /** Called when the node leaves the chain. */
+        public void onDetach() {
+        }
+    }
 }

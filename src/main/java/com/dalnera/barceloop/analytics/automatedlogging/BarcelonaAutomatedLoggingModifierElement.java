@@ -1,9 +1,8 @@
 package com.dalnera.barceloop.analytics.automatedlogging;
 
-import X._0Yn;
-import X._8nc;
-import X._8nd;
-import X._8nf;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 import shared.BarcelonaAutomatedLoggingModifierNode;
 import shared.Checks;
 import shared.Config;
@@ -11,7 +10,7 @@ import shared.HashUtils;
 import shared.Hashing;
 import shared.Source;
 
-public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
+public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
 
     public final Config config;
     public final Source source;
@@ -24,7 +23,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
     }
 
     @Override
-    public _8nc A00() {
+    public Modifier.Node create() {
         // Config and source are checked before a node is built.
         Checks.checkNotNull(config, source);
         BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();
@@ -35,30 +34,30 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
     }
 
     @Override
-    public void A01(_8nc node) {
+    public void update(Modifier.Node node) {
         BarcelonaAutomatedLoggingModifierNode barcelonaAutomatedLoggingModifierNode = (BarcelonaAutomatedLoggingModifierNode) node;
-        _0Yn.A0D(barcelonaAutomatedLoggingModifierNode, 0);
+        Intrinsics.checkNotNull(barcelonaAutomatedLoggingModifierNode);
 
         // Config is compared by reference and source by value, the same test as equals, so an
         // unchanged element leaves the node and its registration untouched.
         if (barcelonaAutomatedLoggingModifierNode.config != config
-                || !_0Yn.areEqual(barcelonaAutomatedLoggingModifierNode.source, source)
+                || !Intrinsics.areEqual(barcelonaAutomatedLoggingModifierNode.source, source)
                 || barcelonaAutomatedLoggingModifierNode.enabled != enabled) {
 
-            _0Yn.A0D(config, 0);
+            Intrinsics.checkNotNull(config);
             barcelonaAutomatedLoggingModifierNode.config = config;
 
-            _0Yn.A0D(source, 0);
+            Intrinsics.checkNotNull(source);
             barcelonaAutomatedLoggingModifierNode.source = source;
 
             barcelonaAutomatedLoggingModifierNode.enabled = enabled;
 
             // Drop the previously delegated node before configuring it again
-            _8nd registration = barcelonaAutomatedLoggingModifierNode.registration;
+            Modifier.Node registration = barcelonaAutomatedLoggingModifierNode.registration;
             // The old registration is detached before configure runs, and the field is cleared
             // even when there was none, so configure always starts with no registration.
             if (registration != null) {
-                barcelonaAutomatedLoggingModifierNode.A0K(registration);
+                barcelonaAutomatedLoggingModifierNode.undelegate(registration);
             }
             barcelonaAutomatedLoggingModifierNode.registration = null;
             BarcelonaAutomatedLoggingModifierNode.configure(barcelonaAutomatedLoggingModifierNode);
@@ -81,7 +80,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends _8nf {
             // Config uses identity, so distinct but equal config objects make elements unequal;
             // hashCode combines the same three fields.
             return this.config == that.config
-                    && _0Yn.areEqual(this.source, that.source)
+                    && Intrinsics.areEqual(this.source, that.source)
                     && this.enabled == that.enabled;
         }
         return false;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import X._8nd;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -22,23 +22,23 @@ public class AutomatedLoggingModifierElementTest {
     private final Config config = new Config();
 
     private static void update(BarcelonaAutomatedLoggingModifierNode node, Config config, String source, boolean enabled) {
-        new BarcelonaAutomatedLoggingModifierElement(config, new Source(source), enabled).A01(node);
+        new BarcelonaAutomatedLoggingModifierElement(config, new Source(source), enabled).update(node);
     }
 
     @Test
     public void createsNodeAndUpdatesItsRegistration() {
-        BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) new BarcelonaAutomatedLoggingModifierElement(config, new Source("feed"), true).A00();
+        BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) new BarcelonaAutomatedLoggingModifierElement(config, new Source("feed"), true).create();
         assertSame(config, node.config);
         assertEquals(new Source("feed"), node.source);
         assertTrue(node.enabled);
-        assertThrows(NullPointerException.class, () -> new BarcelonaAutomatedLoggingModifierElement(null, new Source("feed"), true).A00());
-        assertThrows(NullPointerException.class, () -> new BarcelonaAutomatedLoggingModifierElement(config, null, true).A00());
+        assertThrows(NullPointerException.class, () -> new BarcelonaAutomatedLoggingModifierElement(null, new Source("feed"), true).create());
+        assertThrows(NullPointerException.class, () -> new BarcelonaAutomatedLoggingModifierElement(config, null, true).create());
 
         update(node, config, "feed", true);
         assertNull(node.registration);
 
         update(node, config, "profile", true);
-        _8nd first = node.registration;
+        Modifier.Node first = node.registration;
         assertNotNull(first);
         assertEquals(List.of(new Source("profile")), config.sources);
 
