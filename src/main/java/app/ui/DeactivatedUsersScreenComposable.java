@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable for the deactivated users screen slot.
  */
@@ -25,6 +27,6 @@ public final class DeactivatedUsersScreenComposable extends LambdaBase implement
                 ComposeTracing.endTraceGroup(1816009934);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

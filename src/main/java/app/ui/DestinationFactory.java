@@ -12,6 +12,7 @@ import androidx.loader.app.LoaderManager;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
     /**
      * Last stage of the dispatch chain. invoke handles its own kinds and passes the rest to
      * dispatchSecond, and dispatchSecond passes any kind it does not know to this method. A kind
-     * matched nowhere returns null, not UnitResult.INSTANCE. The Composable helpers called from
+     * matched nowhere returns null, not Unit.INSTANCE. The Composable helpers called from
      * here take (flags, composer, entry, self), so the invoke arguments arrive reversed: fourth is
      * the flags, third the composer and second the nav entry.
      */
@@ -134,9 +135,9 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
             default:
                 return null;
         }
-        // Reached only through a break, so navigation kinds return UnitResult.INSTANCE while
+        // Reached only through a break, so navigation kinds return Unit.INSTANCE while
         // unknown kinds have already returned null.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,7 +190,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (TraceChecks.isTracing(composerImpl)) {
             Tracing.end(-327779346);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object hiddenRequestsDestination(Object flags, Object composerArg, Object entryArg, Object self) {
@@ -220,7 +221,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(1221531783);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object messageRequestsNuxFullScreenDestination(Object flags, Object composerArg, Object entryArg, Object self) {
@@ -242,7 +243,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(-1577852293);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +269,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 if (Tracing.isEnabled()) {
                     Tracing.end(-1171458580);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw Errors.missingValue();
@@ -299,7 +300,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(-1384196310);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -325,7 +326,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 if (Tracing.isEnabled()) {
                     Tracing.end(1849171235);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw Errors.missingValue();
@@ -354,7 +355,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 if (Tracing.isEnabled()) {
                     Tracing.end(100366397);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw Errors.missingValue();
@@ -378,7 +379,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(-190022116);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -398,7 +399,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(-772479858);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -418,7 +419,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(-1494498921);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -440,7 +441,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(-935986925);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -486,7 +487,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 if (Tracing.isEnabled()) {
                     Tracing.end(1953381630);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw Errors.missingValue();
@@ -509,7 +510,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(1500576984);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -548,7 +549,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         if (Tracing.isEnabled()) {
                             Tracing.end(529676135);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw Errors.missingValue();
@@ -586,7 +587,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(-1497786847);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -625,7 +626,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 if (Tracing.isEnabled()) {
                     Tracing.end(1117450579);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw Errors.missingValue();
@@ -670,7 +671,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         if (Tracing.isEnabled()) {
                             Tracing.end(1524158977);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw Errors.missingValue();
@@ -710,7 +711,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         if (Tracing.isEnabled()) {
                             Tracing.end(130597183);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw Errors.missingValue();
@@ -747,7 +748,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         if (Tracing.isEnabled()) {
                             Tracing.end(498750763);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw Errors.missingValue();
@@ -785,7 +786,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         if (Tracing.isEnabled()) {
                             Tracing.end(-974901284);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw Errors.missingValue();
@@ -841,7 +842,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 if (Tracing.isEnabled()) {
                                     Tracing.end(63925090);
                                 }
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw Errors.missingValue();
@@ -888,7 +889,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 if (Tracing.isEnabled()) {
                                     Tracing.end(863734297);
                                 }
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw Errors.missingValue();
@@ -928,7 +929,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 if (Tracing.isEnabled()) {
                     Tracing.end(798663608);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw Errors.missingValue();
@@ -951,7 +952,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         if (Tracing.isEnabled()) {
             Tracing.end(1247002343);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1019,7 +1020,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 if (Tracing.isEnabled()) {
                                     Tracing.end(769525101);
                                 }
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw Errors.missingValue();
@@ -1580,7 +1581,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
             default:
                 return dispatchSecond(i, this, first, second, third, fourth);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2523,6 +2524,6 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
             default:
                 return dispatchThird(kind, self, first, second, third, fourth);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

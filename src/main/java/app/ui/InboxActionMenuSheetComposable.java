@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable that renders one themed text label for the inbox action menu
  * sheet.
@@ -31,6 +33,6 @@ public final class InboxActionMenuSheetComposable extends LambdaBase implements 
                 ComposeTracing.endTraceGroup(-753555448);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.dalnera.barceloop.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,6 +54,6 @@ public final class InboxGroupThreadTombstoneRowComposable extends LambdaBase imp
                 ComposeTracing.endTraceGroup(-963565582);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

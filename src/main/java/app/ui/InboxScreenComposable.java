@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable for the inbox screen content slot.
  */
@@ -25,6 +27,6 @@ public final class InboxScreenComposable extends LambdaBase implements Function3
                 ComposeTracing.endTraceGroup(1579054907);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,6 +47,6 @@ public final class InboxSearchBarComposable extends LambdaBase implements Functi
                 ComposeTracing.endTraceGroup(2041091322);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable that renders the sliding inbox search bar with no-op callbacks.
  */
@@ -22,7 +24,7 @@ public final class InboxSearchBarSlideComposable extends LambdaBase implements F
                 ComposeTracing.endTraceGroup(947662657);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public InboxSearchBarSlideComposable() {

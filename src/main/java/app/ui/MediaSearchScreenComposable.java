@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable that renders the media search loading placeholder.
  */
@@ -26,6 +28,6 @@ public final class MediaSearchScreenComposable extends LambdaBase implements Fun
                 ComposeTracing.endTraceGroup(1264225929);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

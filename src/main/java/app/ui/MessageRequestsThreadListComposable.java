@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable for a slot in the message requests thread list.
  */
@@ -25,6 +27,6 @@ public final class MessageRequestsThreadListComposable extends LambdaBase implem
                 ComposeTracing.endTraceGroup(-1610175);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

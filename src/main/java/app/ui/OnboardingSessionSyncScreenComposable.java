@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable that renders the onboarding session-sync body text.
  */
@@ -20,7 +22,7 @@ public final class OnboardingSessionSyncScreenComposable extends LambdaBase impl
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTraceGroup(776971673);
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OnboardingSessionSyncScreenComposable() {

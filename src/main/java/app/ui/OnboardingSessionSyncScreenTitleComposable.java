@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable that renders the onboarding session-sync title text.
  */
@@ -18,7 +20,7 @@ public final class OnboardingSessionSyncScreenTitleComposable extends LambdaBase
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTraceGroup(-1562563038);
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OnboardingSessionSyncScreenTitleComposable() {

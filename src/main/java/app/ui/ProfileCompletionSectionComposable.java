@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable that renders the profile completion section content.
  */
@@ -19,7 +21,7 @@ public final class ProfileCompletionSectionComposable extends LambdaBase impleme
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTraceGroup(401686481);
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileCompletionSectionComposable() {

@@ -391,6 +391,6 @@ class ProfileComposeLambda(
             }
         }
         // Every variant, including the tap handler, returns the Unit value.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +50,7 @@ public final class ProfileUsernameRowItemComposable extends LambdaBase implement
                 ComposeTracing.endTraceGroup(1363713750);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileUsernameRowItemComposable() {

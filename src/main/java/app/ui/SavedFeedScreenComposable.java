@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton composable that renders the saved feed placeholder.
  */
@@ -26,6 +28,6 @@ public final class SavedFeedScreenComposable extends LambdaBase implements Funct
                 ComposeTracing.endTraceGroup(-1223198235);
             }
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

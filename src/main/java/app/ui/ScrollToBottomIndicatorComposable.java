@@ -2,6 +2,8 @@ package app.ui;
 
 import com.dalnera.barceloop.R;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton three-argument composable that draws the scroll-to-bottom chevron inside a
  * bordered, filled, padded surface.
@@ -34,7 +36,7 @@ public final class ScrollToBottomIndicatorComposable extends LambdaBase implemen
             // The trace group is closed only when drawIcon returns true.
             ComposeTracing.endTraceGroup(1266707913);
         }
-        return SwapSessionEffectState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScrollToBottomIndicatorComposable() {
