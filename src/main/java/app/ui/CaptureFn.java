@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base of the common graph's callbacks (CaptureFnA ... CaptureFnZ): a kind and the values the
  * callback closes over. Invoked, a callback closes its screen by popping the navigator of the
  * target it captured.
  */
-public abstract class CaptureFn extends LambdaBase {
+public abstract class CaptureFn extends Lambda {
     public final int kind;
     public final Object[] captured;
 

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callback of an entry's screen that closes it. */
-public final class CaptureFnA extends CaptureFn implements FunctionState {
+public final class CaptureFnA extends CaptureFn implements Function0 {
     public CaptureFnA(int kind, Object entry, Object target) {
         super(0, kind, entry, target);
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callback on a target that closes the target's screen. */
-public final class CaptureFnD extends CaptureFn implements FunctionState {
+public final class CaptureFnD extends CaptureFn implements Function0 {
     public CaptureFnD(Object target, int kind) {
         super(0, kind, target);
     }

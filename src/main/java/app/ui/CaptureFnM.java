@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Method reference on a navigation source that opens the user list: kind 0 through the source's
  * primary navigation callback, kind 1 through its secondary one.
  */
-public final class CaptureFnM extends CaptureFn implements CallbackSlot, FourArgFunction {
+public final class CaptureFnM extends CaptureFn implements Function4 {
     public CaptureFnM(Object source, int kind) {
         super(4, kind, source);
     }

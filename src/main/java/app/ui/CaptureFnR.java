@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /** One-value method reference on a navigation source. */
-public final class CaptureFnR extends CaptureFn implements CallbackSlot, Function1 {
+public final class CaptureFnR extends CaptureFn implements Function1 {
     public CaptureFnR(Object receiver, int kind) {
         super(1, kind, receiver);
     }

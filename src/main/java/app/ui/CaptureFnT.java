@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /** Four-value callback on the search results' state: opens the user list through the state's own callback. */
-public final class CaptureFnT extends CaptureFn implements FourArgFunction {
+public final class CaptureFnT extends CaptureFn implements Function4 {
     public CaptureFnT(Object target, int kind) {
         super(4, kind, target);
     }

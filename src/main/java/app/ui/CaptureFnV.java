@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callback of the thread details screen that closes it, keeping the thread and its folder. */
-public final class CaptureFnV extends CaptureFn implements FunctionState {
+public final class CaptureFnV extends CaptureFn implements Function0 {
     public CaptureFnV(Object target, Object folderType, String threadId, int kind) {
         super(0, kind, target, folderType, threadId);
     }

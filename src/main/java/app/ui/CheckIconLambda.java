@@ -4,11 +4,12 @@ import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless check-icon content; it captures nothing, so the single INSTANCE is reused everywhere.
  */
-public final class CheckIconLambda extends LambdaBase implements Function2 {
+public final class CheckIconLambda extends Lambda implements Function2 {
     public static final CheckIconLambda INSTANCE = new CheckIconLambda();
 
     public CheckIconLambda() {

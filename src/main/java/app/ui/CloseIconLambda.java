@@ -4,11 +4,12 @@ import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless close-icon content; with nothing captured, one shared INSTANCE serves every call.
  */
-public final class CloseIconLambda extends LambdaBase implements Function2 {
+public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
     public CloseIconLambda() {

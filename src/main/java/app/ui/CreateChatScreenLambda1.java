@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton; on a non-skipped pass it checks the placeholder condition for its resource
  * id.
  */
-public final class CreateChatScreenLambda1 extends LambdaBase implements Function2 {
+public final class CreateChatScreenLambda1 extends Lambda implements Function2 {
     public static final CreateChatScreenLambda1 instance = new CreateChatScreenLambda1();
 
     public CreateChatScreenLambda1() {

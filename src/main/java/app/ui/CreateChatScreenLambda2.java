@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton whose non-skipped pass emits nothing; it only opens and closes a trace
  * section when tracing is active.
  */
-public final class CreateChatScreenLambda2 extends LambdaBase implements Function2 {
+public final class CreateChatScreenLambda2 extends Lambda implements Function2 {
     public static final CreateChatScreenLambda2 instance = new CreateChatScreenLambda2();
 
     public CreateChatScreenLambda2() {

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton for the search-failure retry view; a non-skipped pass only runs the
  * placeholder check below.
  */
-public final class CreateChatSearchFailureRetryLambda1 extends LambdaBase implements Function2 {
+public final class CreateChatSearchFailureRetryLambda1 extends Lambda implements Function2 {
     public static final CreateChatSearchFailureRetryLambda1 instance = new CreateChatSearchFailureRetryLambda1();
 
     public CreateChatSearchFailureRetryLambda1() {

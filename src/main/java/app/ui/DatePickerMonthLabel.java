@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless singleton that turns a zero-based month index into its one-based label.
  */
-public final class DatePickerMonthLabel extends LambdaBase implements Function3 {
+public final class DatePickerMonthLabel extends Lambda implements Function3 {
     public static final DatePickerMonthLabel INSTANCE = new DatePickerMonthLabel();
 
     @Override

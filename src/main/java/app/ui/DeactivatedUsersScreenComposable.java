@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable for the deactivated users screen slot.
  */
-public final class DeactivatedUsersScreenComposable extends LambdaBase implements Function3 {
+public final class DeactivatedUsersScreenComposable extends Lambda implements Function3 {
     public static final DeactivatedUsersScreenComposable INSTANCE = new DeactivatedUsersScreenComposable();
 
     public DeactivatedUsersScreenComposable() {

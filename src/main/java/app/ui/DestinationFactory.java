@@ -12,15 +12,20 @@ import androidx.loader.app.LoaderManager;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Four-argument lambda that dispatches by `kind`; most kinds render the Composable body of a
  * navigation destination, a few forward navigation callbacks.
  */
-public final class DestinationFactory extends ArityLambda implements FourArgFunction {
+public final class DestinationFactory extends Lambda implements Function4 {
     /**
      * Selects the branch in invoke, dispatchSecond or dispatchThird. It is fixed at construction,
      * so an instance always renders or forwards the same destination.
@@ -175,7 +180,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
             // depend on the entry.
             boolean changed = composer.changed(target);
             Object slot = composer.nextSlot();
-            FediversePromiseScreen.render(composer, null, null, string, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 25) : slot), 0, 12);
+            FediversePromiseScreen.render(composer, null, null, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 25) : slot), 0, 12);
         } else {
             composer.startGroup(1698342865);
             FediversePromiseRoute route = FediversePromiseRoute.INSTANCE;
@@ -217,7 +222,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         // are cached independently.
         boolean changed1 = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot1 = composer.nextSlot();
-        HiddenRequestsScreen.render(composer, (FunctionState) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 68) : slot1), function, 0);
+        HiddenRequestsScreen.render(composer, (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 68) : slot1), function, 0);
         if (Tracing.isEnabled()) {
             Tracing.end(1221531783);
         }
@@ -236,10 +241,10 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         Object slot = composer.nextSlot();
         // This callback depends on target and the entry, while the next one depends only on
         // target. A new nav entry rebuilds just this one.
-        FunctionState callback = (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 3) : slot);
+        Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 3) : slot);
         boolean changed1 = composer.changed(target);
         Object slot1 = composer.nextSlot();
-        MessageRequestsNuxScreen.render(composer, callback, (FunctionState) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 23) : slot1), 0);
+        MessageRequestsNuxScreen.render(composer, callback, (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 23) : slot1), 0);
         if (Tracing.isEnabled()) {
             Tracing.end(-1577852293);
         }
@@ -265,7 +270,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                FxThreadsUpsellSheet.render(composer, null, string, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 55) : slot), 0, 4);
+                FxThreadsUpsellSheet.render(composer, null, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 55) : slot), 0, 4);
                 if (Tracing.isEnabled()) {
                     Tracing.end(-1171458580);
                 }
@@ -296,7 +301,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
         Object slot = composer.nextSlot();
-        InboxActionMenuSheet.render(composer, null, string, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 69) : slot), 0, 4);
+        InboxActionMenuSheet.render(composer, null, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 69) : slot), 0, 4);
         if (Tracing.isEnabled()) {
             Tracing.end(-1384196310);
         }
@@ -322,7 +327,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                EditGroupNameScreen.render(composer, string, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 67) : slot), 0);
+                EditGroupNameScreen.render(composer, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 67) : slot), 0);
                 if (Tracing.isEnabled()) {
                     Tracing.end(1849171235);
                 }
@@ -351,7 +356,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                PostInsightsScreen.render(composer, string, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 63) : slot), 0);
+                PostInsightsScreen.render(composer, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 63) : slot), 0);
                 if (Tracing.isEnabled()) {
                     Tracing.end(100366397);
                 }
@@ -375,7 +380,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        MediaQualitySettingsScreen.render(composer, null, null, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 56) : slot), 0, 6);
+        MediaQualitySettingsScreen.render(composer, null, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 56) : slot), 0, 6);
         if (Tracing.isEnabled()) {
             Tracing.end(-190022116);
         }
@@ -395,7 +400,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        ActivationBadgeConfirmSheet.render(composer, null, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 58) : slot), 0, 2);
+        ActivationBadgeConfirmSheet.render(composer, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 58) : slot), 0, 2);
         if (Tracing.isEnabled()) {
             Tracing.end(-772479858);
         }
@@ -415,7 +420,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        TakeABreakSettingsScreen.render(composer, null, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 57) : slot), 0, 2);
+        TakeABreakSettingsScreen.render(composer, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 57) : slot), 0, 2);
         if (Tracing.isEnabled()) {
             Tracing.end(-1494498921);
         }
@@ -437,7 +442,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        UnsendNuxScreen.render(composer, null, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 6) : slot), 0, flag);
+        UnsendNuxScreen.render(composer, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 6) : slot), 0, flag);
         if (Tracing.isEnabled()) {
             Tracing.end(-935986925);
         }
@@ -471,7 +476,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                FunctionState callback = (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 12) : slot);
+                Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 12) : slot);
                 // The second lambda captures the entry, source module, flag and target, so a
                 // change in any of the four rebuilds it.
                 boolean changed1 = ComposeChecks.changedAny(composer, entry, string, composer.changedBoolean(fromEditList), composer.changed(target));
@@ -480,7 +485,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                     slot1 = new CaptureFnS(entry, target, string, 0, fromEditList);
                     composer.updateValue(slot1);
                 }
-                FunctionState callback1 = (FunctionState) slot1;
+                Function0 callback1 = (Function0) slot1;
                 BaseBundle bundle2 = entry.arguments();
                 // feed_id is read only here, at render time, and may be null.
                 AddToListTypeaheadScreen.render(composer, bundle2 != null ? bundle2.getString("feed_id") : null, callback, callback1, 0, fromEditList);
@@ -506,7 +511,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        RecapNotificationSettingsScreen.render(composer, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 64) : slot), 0);
+        RecapNotificationSettingsScreen.render(composer, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 64) : slot), 0);
         if (Tracing.isEnabled()) {
             Tracing.end(1500576984);
         }
@@ -539,13 +544,13 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         Object target = factory.captured;
                         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot = composer.nextSlot();
-                        FunctionState callback = (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 5) : slot);
+                        Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 5) : slot);
                         // The second callback closes over target, thread id and folder type. It is
                         // rebuilt when any of those changes, but not when only the entry does.
                         boolean changed1 = ChangeHelpers.changedTriple(composer, target, string, folderType);
                         Object slot1 = composer.nextSlot();
                         ThreadDetailsScreen.render(composer, null, folderType, string, callback,
-                                (FunctionState) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnV.create(composer, target, folderType, string, 20) : slot1), 0, 16);
+                                (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnV.create(composer, target, folderType, string, 20) : slot1), 0, 16);
                         if (Tracing.isEnabled()) {
                             Tracing.end(529676135);
                         }
@@ -577,13 +582,13 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         // rebuilds only the second and fourth values.
         boolean changed1 = composer.changed(target);
         Object slot1 = composer.nextSlot();
-        FunctionState callback = (FunctionState) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 21) : slot1);
+        Function0 callback = (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 21) : slot1);
         boolean changed2 = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot2 = composer.nextSlot();
-        FunctionState callback1 = (FunctionState) (changed2 || slot2 == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 2) : slot2);
+        Function0 callback1 = (Function0) (changed2 || slot2 == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 2) : slot2);
         boolean changed3 = composer.changed(target);
         Object slot3 = composer.nextSlot();
-        MessageRequestsScreen.render(composer, callback, callback1, (FunctionState) (changed3 || slot3 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 22) : slot3), function, 0);
+        MessageRequestsScreen.render(composer, callback, callback1, (Function0) (changed3 || slot3 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 22) : slot3), function, 0);
         if (Tracing.isEnabled()) {
             Tracing.end(-1497786847);
         }
@@ -613,7 +618,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                FunctionState callback = (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 15) : slot);
+                Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 15) : slot);
                 // The Function2 captures the source module and target but not the entry, so it
                 // survives nav entry changes.
                 boolean changed1 = ComposeHelpers.changedWith(composer, target, string);
@@ -664,7 +669,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         SourceHandle sourceId = host.sourceId;
                         boolean changed = ComposeHelpers.changedPair(composer, host, entry);
                         Object slot = composer.nextSlot();
-                        FunctionState callback = (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 60) : slot);
+                        Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 60) : slot);
                         BaseBundle bundle3 = entry.arguments();
                         LinkShareSheet.render(composer, null, sourceId, linkType, string,
                                 bundle3 != null ? bundle3.getString("preselectedTargetName") : null, callback, 0, 64, toIgd);
@@ -703,11 +708,11 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         Object target = factory.captured;
                         boolean changed = composer.changed(target);
                         Object slot = composer.nextSlot();
-                        FunctionState callback = (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 15) : slot);
+                        Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 15) : slot);
                         boolean changed1 = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot1 = composer.nextSlot();
                         QuickMessageScreen.render(composer, null, null, string, string1, callback,
-                                (FunctionState) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 61) : slot1), 0, 48);
+                                (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 61) : slot1), 0, 48);
                         if (Tracing.isEnabled()) {
                             Tracing.end(130597183);
                         }
@@ -743,7 +748,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         Object target = factory.captured;
                         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot = composer.nextSlot();
-                        RetrySendSheet.render(composer, null, string, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 4) : slot),
+                        RetrySendSheet.render(composer, null, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 4) : slot),
                                 0, 8, permanentFailure);
                         if (Tracing.isEnabled()) {
                             Tracing.end(498750763);
@@ -782,7 +787,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot = composer.nextSlot();
                         MessageMediaViewerScreen.render(composer, null, string, string1,
-                                (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 1) : slot), 0, 4);
+                                (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 1) : slot), 0, 4);
                         if (Tracing.isEnabled()) {
                             Tracing.end(-974901284);
                         }
@@ -837,7 +842,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 boolean changed1 = ComposeHelpers.changedPair(composer, host, entry);
                                 Object slot1 = composer.nextSlot();
                                 SearchTopicMembersScreen.render(composer, null, routeId, string, string1,
-                                        (FunctionState) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 53) : slot1), screenCallback, userCount,
+                                        (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 53) : slot1), screenCallback, userCount,
                                         0, 64);
                                 if (Tracing.isEnabled()) {
                                     Tracing.end(63925090);
@@ -885,7 +890,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 boolean changed = ComposeHelpers.changedPair(composer, host, entry);
                                 Object slot = composer.nextSlot();
                                 SerpProfilesScreen.render(composer, null, routeId, string, string1, string2,
-                                        (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 54) : slot), 0, 32);
+                                        (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 54) : slot), 0, 32);
                                 if (Tracing.isEnabled()) {
                                     Tracing.end(863734297);
                                 }
@@ -924,7 +929,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                 Function1 function = (Function1) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnH.create(composer, target, 17) : slot);
                 boolean changed1 = composer.changed(target);
                 Object slot1 = composer.nextSlot();
-                ProfileTagsViewScreen.render(composer, null, string, (FunctionState) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 14) : slot1), function, 0,
+                ProfileTagsViewScreen.render(composer, null, string, (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 14) : slot1), function, 0,
                         8);
                 if (Tracing.isEnabled()) {
                     Tracing.end(798663608);
@@ -948,7 +953,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        SelfShareProfileMenuScreen.render(composer, null, null, (FunctionState) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 50) : slot), 0, 3);
+        SelfShareProfileMenuScreen.render(composer, null, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 50) : slot), 0, 3);
         if (Tracing.isEnabled()) {
             Tracing.end(1247002343);
         }
@@ -1122,7 +1127,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                                         slot = new CaptureFnA(49, entry, target);
                                                         composer.updateValue(slot);
                                                     }
-                                                    FunctionState callback = (FunctionState) slot;
+                                                    Function0 callback = (Function0) slot;
                                                     boolean changed1 = composer.changed(target) | composer.changed(entry);
                                                     Object slot1 = composer.nextSlot();
                                                     if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
@@ -1193,7 +1198,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                         slot1 = new CaptureFnA(51, entry, target);
                                         composer.updateValue(slot1);
                                     }
-                                    UserProfileMenuScreen.render(composer, null, loaderRef, null, string, string1, s, (FunctionState) slot1, function, 0, 160);
+                                    UserProfileMenuScreen.render(composer, null, loaderRef, null, string, string1, s, (Function0) slot1, function, 0, 160);
                                     if (Tracing.isEnabled()) {
                                         traceKey = 446228840;
                                         Tracing.end(traceKey);
@@ -1230,42 +1235,42 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnM(sourceId, 0);
                         composer.updateValue(slot);
                     }
-                    CallbackSlot callbackSlot1 = (CallbackSlot) slot;
+                    Function callbackSlot1 = (Function) slot;
                     boolean changed1 = composer.changedInstance(sourceId);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
                         slot1 = new CaptureFnR(sourceId, 12);
                         composer.updateValue(slot1);
                     }
-                    CallbackSlot callbackSlot2 = (CallbackSlot) slot1;
+                    Function callbackSlot2 = (Function) slot1;
                     boolean changed2 = composer.changedInstance(sourceId);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
                         slot2 = new CaptureFnM(sourceId, 1);
                         composer.updateValue(slot2);
                     }
-                    CallbackSlot callbackSlot3 = (CallbackSlot) slot2;
+                    Function callbackSlot3 = (Function) slot2;
                     boolean changed3 = composer.changedInstance(sourceId);
                     Object slot3 = composer.nextSlot();
                     if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
                         slot3 = new CaptureFnK(sourceId, 8);
                         composer.updateValue(slot3);
                     }
-                    CallbackSlot callbackSlot4 = (CallbackSlot) slot3;
+                    Function callbackSlot4 = (Function) slot3;
                     boolean changed4 = composer.changedInstance(sourceId);
                     Object slot4 = composer.nextSlot();
                     if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
                         slot4 = new CaptureFnK(sourceId, 9);
                         composer.updateValue(slot4);
                     }
-                    CallbackSlot callbackSlot5 = (CallbackSlot) slot4;
+                    Function callbackSlot5 = (Function) slot4;
                     boolean changed5 = composer.changedInstance(sourceId);
                     Object slot5 = composer.nextSlot();
                     if (changed5 || slot5 == ComposerEmpty.INSTANCE) {
                         slot5 = new CaptureFnN(sourceId, 4);
                         composer.updateValue(slot5);
                     }
-                    CallbackSlot callbackSlot6 = (CallbackSlot) slot5;
+                    Function callbackSlot6 = (Function) slot5;
                     RouteParams params = entry.params();
                     // Only this Boolean holder is remembered. It is created the first time this
                     // slot is empty and survives later compositions.
@@ -1359,7 +1364,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                     boolean includeSuggestedUsers = Preconditions.areEqual(bundle7 != null ? bundle7.getString("include_suggested_users")
                             : null, "1");
                     FillElement element = FillModifiers.FILL;
-                    FourArgFunction fourArgFunction1 = (FourArgFunction) callbackSlot1;
+                    Function4 fourArgFunction1 = (Function4) callbackSlot1;
                     Function1 function = (Function1) callbackSlot2;
                     // The remaining lambdas key on searchState. The one built with CaptureFnA also
                     // keys on the entry.
@@ -1369,7 +1374,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot7 = new CaptureFnT(searchState, 40);
                         composer.updateValue(slot7);
                     }
-                    FourArgFunction fourArgFunction2 = (FourArgFunction) slot7;
+                    Function4 fourArgFunction2 = (Function4) slot7;
                     boolean changed7 = composer.changed(searchState);
                     Object slot8 = composer.nextSlot();
                     if (changed7 || slot8 == empty) {
@@ -1384,16 +1389,16 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         composer.updateValue(slot9);
                     }
                     Function2 function2 = (Function2) slot9;
-                    FourArgFunction fourArgFunction3 = (FourArgFunction) callbackSlot3;
+                    Function4 fourArgFunction3 = (Function4) callbackSlot3;
                     boolean changed9 = composer.changed(searchState);
                     Object slot10 = composer.nextSlot();
                     if (changed9 || slot10 == empty) {
                         slot10 = new CaptureFnG(searchState, 23);
                         composer.updateValue(slot10);
                     }
-                    ThreeArgFunction threeArgFunction1 = (ThreeArgFunction) slot10;
-                    ThreeArgFunction threeArgFunction2 = (ThreeArgFunction) callbackSlot4;
-                    ThreeArgFunction threeArgFunction3 = (ThreeArgFunction) callbackSlot5;
+                    Function3 threeArgFunction1 = (Function3) slot10;
+                    Function3 threeArgFunction2 = (Function3) callbackSlot4;
+                    Function3 threeArgFunction3 = (Function3) callbackSlot5;
                     ScreenCallback screenCallback = (ScreenCallback) callbackSlot6;
                     boolean changed10 = composer.changed(searchState) | composer.changed(entry);
                     Object slot11 = composer.nextSlot();
@@ -1401,7 +1406,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot11 = new CaptureFnA(52, entry, searchState);
                         composer.updateValue(slot11);
                     }
-                    FunctionState callback = (FunctionState) slot11;
+                    Function0 callback = (Function0) slot11;
                     boolean changed11 = composer.changed(searchState);
                     Object slot12 = composer.nextSlot();
                     if (changed11 || slot12 == empty) {
@@ -1450,7 +1455,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnA(59, entry, target);
                         composer.updateValue(slot);
                     }
-                    IgMentionSheet.render(composer, null, null, s, s1, s2, s3, (FunctionState) slot, 0, 96);
+                    IgMentionSheet.render(composer, null, null, s, s1, s2, s3, (Function0) slot, 0, 96);
                     if (Tracing.isEnabled()) {
                         traceKey = -282879607;
                         Tracing.end(traceKey);
@@ -1476,21 +1481,21 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnD(target, 16);
                         composer.updateValue(slot);
                     }
-                    FunctionState callback = (FunctionState) slot;
+                    Function0 callback = (Function0) slot;
                     boolean changed1 = composer.changed(target);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
                         slot1 = new CaptureFnD(target, 17);
                         composer.updateValue(slot1);
                     }
-                    FunctionState callback1 = (FunctionState) slot1;
+                    Function0 callback1 = (Function0) slot1;
                     boolean changed2 = composer.changed(target) | composer.changed(entry);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
                         slot2 = new CaptureFnA(62, entry, target);
                         composer.updateValue(slot2);
                     }
-                    FunctionState callback2 = (FunctionState) slot2;
+                    Function0 callback2 = (Function0) slot2;
                     InsightsRoute route = InsightsRoute.INSTANCE;
                     BaseBundle bundle = entry.arguments();
                     if (bundle != null) {
@@ -1531,7 +1536,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnA(65, second, chatState);
                         composer.updateValue(slot);
                     }
-                    FunctionState callback = (FunctionState) slot;
+                    Function0 callback = (Function0) slot;
                     boolean changed1 = composer.changed(chatState) | composer.changed(second);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
@@ -1564,7 +1569,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnA(66, second, target);
                         composer.updateValue(slot);
                     }
-                    FunctionState callback = (FunctionState) slot;
+                    Function0 callback = (Function0) slot;
                     boolean changed1 = composer.changed(target) | composer.changed(second);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
@@ -1617,28 +1622,28 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot1 = new CaptureFnD(inbox, 18);
                         composer.updateValue(slot1);
                     }
-                    FunctionState callback = (FunctionState) slot1;
+                    Function0 callback = (Function0) slot1;
                     boolean changed2 = composer.changed(inbox);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
                         slot2 = new CaptureFnD(inbox, 19);
                         composer.updateValue(slot2);
                     }
-                    FunctionState callback1 = (FunctionState) slot2;
+                    Function0 callback1 = (Function0) slot2;
                     boolean changed3 = composer.changed(inbox);
                     Object slot3 = composer.nextSlot();
                     if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
                         slot3 = new CaptureFnD(inbox, 20);
                         composer.updateValue(slot3);
                     }
-                    FunctionState callback2 = (FunctionState) slot3;
+                    Function0 callback2 = (Function0) slot3;
                     boolean changed4 = composer.changed(inbox) | composer.changed(second);
                     Object slot4 = composer.nextSlot();
                     if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
                         slot4 = new CaptureFnA(70, second, inbox);
                         composer.updateValue(slot4);
                     }
-                    FunctionState callback3 = (FunctionState) slot4;
+                    Function0 callback3 = (Function0) slot4;
                     boolean changed5 = composer.changed(inbox);
                     Object slot5 = composer.nextSlot();
                     if (changed5 || slot5 == ComposerEmpty.INSTANCE) {
@@ -1672,7 +1677,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnE(0, second, target);
                         composer.updateValue(slot);
                     }
-                    FunctionState callback = (FunctionState) slot;
+                    Function0 callback = (Function0) slot;
                     boolean changed1 = composer.changed(target) | composer.changed(second);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
@@ -1716,7 +1721,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                         slot = new CaptureFnE(7, entry, repliesState);
                                         composer.updateValue(slot);
                                     }
-                                    HiddenRepliesScreen.render(composer, routeId, null, string, string1, (FunctionState) slot, 0, 16);
+                                    HiddenRepliesScreen.render(composer, routeId, null, string, string1, (Function0) slot, 0, 16);
                                     if (Tracing.isEnabled()) {
                                         traceKey = 1368561119;
                                         Tracing.end(traceKey);
@@ -1830,7 +1835,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot1 = new CaptureFnE(8, entry, permalinkState);
                         composer.updateValue(slot1);
                     }
-                    FunctionState callback = (FunctionState) slot1;
+                    Function0 callback = (Function0) slot1;
                     boolean changed2 = composer.changed(permalinkState);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
@@ -1844,7 +1849,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot3 = new CaptureFnD(permalinkState, 24);
                         composer.updateValue(slot3);
                     }
-                    FunctionState callback1 = (FunctionState) slot3;
+                    Function0 callback1 = (Function0) slot3;
                     boolean changed4 = composer.changed(permalinkState);
                     Object slot4 = composer.nextSlot();
                     if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
@@ -1880,7 +1885,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnE(9, entry, target);
                         composer.updateValue(slot);
                     }
-                    FunctionState callback = (FunctionState) slot;
+                    Function0 callback = (Function0) slot;
                     // userId is required here.
                     FocusedProfilePictureRoute route = FocusedProfilePictureRoute.INSTANCE;
                     BaseBundle bundle = entry.arguments();
@@ -1930,7 +1935,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 slot = new CaptureFnE(10, entry, target);
                                 composer.updateValue(slot);
                             }
-                            FunctionState callback = (FunctionState) slot;
+                            Function0 callback = (Function0) slot;
                             boolean changed1 = composer.changed(target);
                             Object slot1 = composer.nextSlot();
                             if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
@@ -1944,14 +1949,14 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 slot2 = new CaptureFnD(target, 26);
                                 composer.updateValue(slot2);
                             }
-                            FunctionState callback1 = (FunctionState) slot2;
+                            Function0 callback1 = (Function0) slot2;
                             boolean changed3 = composer.changed(target);
                             Object slot3 = composer.nextSlot();
                             if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
                                 slot3 = new CaptureFnD(target, 27);
                                 composer.updateValue(slot3);
                             }
-                            FunctionState callback2 = (FunctionState) slot3;
+                            Function0 callback2 = (Function0) slot3;
                             boolean changed4 = composer.changed(target);
                             Object slot4 = composer.nextSlot();
                             if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
@@ -1965,7 +1970,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 slot5 = new CaptureFnD(target, 28);
                                 composer.updateValue(slot5);
                             }
-                            FollowingGraphScreen.render(composer, element, params, null, string, s1, s, callback, callback1, callback2, (FunctionState) slot5, function,
+                            FollowingGraphScreen.render(composer, element, params, null, string, s1, s, callback, callback1, callback2, (Function0) slot5, function,
                                     function1, 3072, 0, 2048);
                             if (Tracing.isEnabled()) {
                                 traceKey = 308411167;
@@ -2040,7 +2045,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnK(tabState, 10);
                         composer.updateValue(slot);
                     }
-                    CallbackSlot callbackSlot1 = (CallbackSlot) slot;
+                    Function callbackSlot1 = (Function) slot;
                     ProfileTabsState profileTabsState = host.profileTabsLibController;
                     boolean changed1 = composer.changed(profileTabsState);
                     Object slot1 = composer.nextSlot();
@@ -2048,7 +2053,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot1 = new CaptureFnQ(profileTabsState, 10);
                         composer.updateValue(slot1);
                     }
-                    CallbackSlot callbackSlot2 = (CallbackSlot) slot1;
+                    Function callbackSlot2 = (Function) slot1;
                     BaseBundle bundle5 = entry.arguments();
                     String s5 = bundle5 != null ? bundle5.getString("source_application") : null;
                     BaseBundle bundle6 = entry.arguments();
@@ -2062,7 +2067,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot2 = created = new CaptureFnD(host, 31);
                         composer.updateValue(created);
                     }
-                    FunctionState callback = (FunctionState) slot2;
+                    Function0 callback = (Function0) slot2;
                     boolean changed3 = composer.changed(host);
                     Object slot3 = composer.nextSlot();
                     if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
@@ -2070,7 +2075,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot3 = created = new CaptureFnG(host, 26);
                         composer.updateValue(created);
                     }
-                    ThreeArgFunction threeArgFunction1 = (ThreeArgFunction) slot3;
+                    Function3 threeArgFunction1 = (Function3) slot3;
                     boolean changed4 = composer.changed(host);
                     Object slot4 = composer.nextSlot();
                     if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
@@ -2078,7 +2083,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot4 = created = new CaptureFnD(host, 32);
                         composer.updateValue(created);
                     }
-                    FunctionState callback1 = (FunctionState) slot4;
+                    Function0 callback1 = (Function0) slot4;
                     boolean changed5 = composer.changed(host);
                     Object slot5 = composer.nextSlot();
                     if (changed5 || slot5 == ComposerEmpty.INSTANCE) {
@@ -2086,8 +2091,8 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot5 = created = new CaptureFnD(host, 33);
                         composer.updateValue(created);
                     }
-                    FunctionState callback2 = (FunctionState) slot5;
-                    ThreeArgFunction threeArgFunction2 = (ThreeArgFunction) callbackSlot1;
+                    Function0 callback2 = (Function0) slot5;
+                    Function3 threeArgFunction2 = (Function3) callbackSlot1;
                     boolean changed6 = composer.changed(host);
                     Object slot6 = composer.nextSlot();
                     if (changed6 || slot6 == ComposerEmpty.INSTANCE) {
@@ -2095,7 +2100,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot6 = created = new CaptureFnD(host, 34);
                         composer.updateValue(created);
                     }
-                    FunctionState callback3 = (FunctionState) slot6;
+                    Function0 callback3 = (Function0) slot6;
                     boolean changed7 = composer.changed(host);
                     Object slot7 = composer.nextSlot();
                     if (changed7 || slot7 == ComposerEmpty.INSTANCE) {
@@ -2127,21 +2132,21 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot10 = created = new CaptureFnG(host, 24);
                         composer.updateValue(created);
                     }
-                    ThreeArgFunction threeArgFunction3 = (ThreeArgFunction) slot10;
+                    Function3 threeArgFunction3 = (Function3) slot10;
                     boolean changed11 = composer.changed(host);
                     Object slot11 = composer.nextSlot();
                     if (changed11 || slot11 == ComposerEmpty.INSTANCE) {
                         slot11 = new CaptureFnD(host, 29);
                         composer.updateValue(slot11);
                     }
-                    FunctionState callback4 = (FunctionState) slot11;
+                    Function0 callback4 = (Function0) slot11;
                     boolean changed12 = composer.changed(host);
                     Object slot12 = composer.nextSlot();
                     if (changed12 || slot12 == ComposerEmpty.INSTANCE) {
                         slot12 = new CaptureFnD(host, 30);
                         composer.updateValue(slot12);
                     }
-                    FunctionState callback5 = (FunctionState) slot12;
+                    Function0 callback5 = (Function0) slot12;
                     boolean changed13 = composer.changed(host);
                     Object slot13 = composer.nextSlot();
                     if (changed13 || slot13 == ComposerEmpty.INSTANCE) {
@@ -2177,7 +2182,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot17 = new CaptureFnG(host, 25);
                         composer.updateValue(slot17);
                     }
-                    ThreeArgFunction threeArgFunction4 = (ThreeArgFunction) slot17;
+                    Function3 threeArgFunction4 = (Function3) slot17;
                     // This lambda captures the activity and context as well as the host, so a new
                     // Activity or context rebuilds it.
                     boolean changed18 = composer.changed(activity) | composer.changed(host) | composer.changed(context);
@@ -2201,7 +2206,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         composer.updateValue(slot20);
                     }
                     ProfileDeepLinkScreen.render(composer, null, null, routeId, requestConfig, tab, s, s1, null, null, null, s6, s3, s2, callback, callback1, callback2, callback3,
-                            callback4, callback5, (FunctionState) slot20, function1, function2, null, function3, function4, function6, function7,
+                            callback4, callback5, (Function0) slot20, function1, function2, null, function3, function4, function6, function7,
                             function, function5, threeArgFunction1, threeArgFunction2, threeArgFunction3, threeArgFunction4, screenCallback1, screenCallback2, 28032, 12582912, 0, 438,
                             268435456, 72, false, false, true, false);
                     if (Tracing.isEnabled()) {
@@ -2251,7 +2256,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnE(13, entry, target);
                         composer.updateValue(slot);
                     }
-                    FunctionState callback = (FunctionState) slot;
+                    Function0 callback = (Function0) slot;
                     // This callback captures feed_id and source_module. It is rebuilt when either
                     // string instance or the target changes.
                     boolean changed1 = composer.changed(target) | composer.changedInstance(string) | composer.changedInstance(string1);
@@ -2260,7 +2265,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot1 = new CaptureFnY(target, string, string1, 2);
                         composer.updateValue(slot1);
                     }
-                    FunctionState callback1 = (FunctionState) slot1;
+                    Function0 callback1 = (Function0) slot1;
                     boolean changed2 = composer.changed(target);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
@@ -2299,7 +2304,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 slot = new CaptureFnE(14, entry, target);
                                 composer.updateValue(slot);
                             }
-                            FunctionState callback = (FunctionState) slot;
+                            Function0 callback = (Function0) slot;
                             // Both later lambdas capture source_module, so they key on it by
                             // instance as well as on target.
                             boolean changed1 = composer.changed(target) | composer.changedInstance(string);
@@ -2308,7 +2313,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 slot1 = new CaptureFnP(string, target, 26);
                                 composer.updateValue(slot1);
                             }
-                            FunctionState callback1 = (FunctionState) slot1;
+                            Function0 callback1 = (Function0) slot1;
                             boolean changed2 = composer.changed(target) | composer.changedInstance(string);
                             Object slot2 = composer.nextSlot();
                             if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
@@ -2369,7 +2374,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                                 slot = new CaptureFnE(16, entry, feedState);
                                 composer.updateValue(slot);
                             }
-                            FunctionState callback = (FunctionState) slot;
+                            Function0 callback = (Function0) slot;
                             boolean changed1 = composer.changed(feedState);
                             Object slot1 = composer.nextSlot();
                             if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
@@ -2433,21 +2438,21 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                         slot = new CaptureFnR(navConfig, 13);
                         composer.updateValue(slot);
                     }
-                    CallbackSlot callbackSlot1 = (CallbackSlot) slot;
+                    Function callbackSlot1 = (Function) slot;
                     boolean changed1 = composer.changedInstance(navConfig);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
                         slot1 = new CaptureFnR(navConfig, 14);
                         composer.updateValue(slot1);
                     }
-                    CallbackSlot callbackSlot2 = (CallbackSlot) slot1;
+                    Function callbackSlot2 = (Function) slot1;
                     boolean changed2 = composer.changedInstance(navConfig);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
                         slot2 = new CaptureFnS2(navConfig);
                         composer.updateValue(slot2);
                     }
-                    CallbackSlot callbackSlot3 = (CallbackSlot) slot2;
+                    Function callbackSlot3 = (Function) slot2;
                     RouteId routeId = activityHost.routeId;
                     RequestConfig requestConfig = activityHost.requestConfig;
                     ActivityFeedRoute route = ActivityFeedRoute.INSTANCE;
@@ -2468,7 +2473,7 @@ public final class DestinationFactory extends ArityLambda implements FourArgFunc
                     FillElement element = FillModifiers.FILL;
                     Function1 function = (Function1) callbackSlot1;
                     Function1 function1 = (Function1) callbackSlot2;
-                    FeedCallback feedCallback = (FeedCallback) callbackSlot3;
+                    Function0 feedCallback = (Function0) callbackSlot3;
                     boolean changed3 = composer.changed(activityHost);
                     Object slot3 = composer.nextSlot();
                     if (changed3 || slot3 == ComposerEmpty.INSTANCE) {

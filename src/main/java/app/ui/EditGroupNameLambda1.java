@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton; arity 2 matches the composer and changed-flags arguments of invoke.
  */
-public final class EditGroupNameLambda1 extends LambdaBase implements Function2 {
+public final class EditGroupNameLambda1 extends Lambda implements Function2 {
     public static final EditGroupNameLambda1 instance = new EditGroupNameLambda1();
 
     public EditGroupNameLambda1() {

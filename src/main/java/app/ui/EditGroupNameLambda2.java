@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditGroupNameLambda2 extends LambdaBase implements Function2 {
+public final class EditGroupNameLambda2 extends Lambda implements Function2 {
     public static final EditGroupNameLambda2 instance = new EditGroupNameLambda2();
 
     public EditGroupNameLambda2() {

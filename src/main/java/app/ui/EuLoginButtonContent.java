@@ -4,12 +4,13 @@ import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the login button. Subtitle may be null, which switches to a smaller icon
  * and a label-only text column.
  */
-public final class EuLoginButtonContent extends LambdaBase implements Function2 {
+public final class EuLoginButtonContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;

@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The expanded see-more/see-less row's content: its count and the close and check actions. */
-public final class ExpandedRowContent extends LambdaBase implements Function3 {
+public final class ExpandedRowContent extends Lambda implements Function3 {
     public final ValueState state;
     public final RowController controller;
     public final ComposableLambda firstAction;

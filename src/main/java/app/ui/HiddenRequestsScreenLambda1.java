@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton for the hidden-requests screen; a non-skipped pass runs only the
  * placeholder check.
  */
-public final class HiddenRequestsScreenLambda1 extends LambdaBase implements Function2 {
+public final class HiddenRequestsScreenLambda1 extends Lambda implements Function2 {
     public static final HiddenRequestsScreenLambda1 instance = new HiddenRequestsScreenLambda1();
 
     public HiddenRequestsScreenLambda1() {

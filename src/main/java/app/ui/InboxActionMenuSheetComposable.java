@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that renders one themed text label for the inbox action menu
  * sheet.
  */
-public final class InboxActionMenuSheetComposable extends LambdaBase implements Function3 {
+public final class InboxActionMenuSheetComposable extends Lambda implements Function3 {
     public static final InboxActionMenuSheetComposable INSTANCE = new InboxActionMenuSheetComposable();
 
     public InboxActionMenuSheetComposable() {

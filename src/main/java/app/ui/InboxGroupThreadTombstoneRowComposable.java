@@ -4,12 +4,14 @@ import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that draws a fixed-size box holding a filled group icon as the
  * tombstone avatar.
  */
-public final class InboxGroupThreadTombstoneRowComposable extends LambdaBase implements Function3 {
+public final class InboxGroupThreadTombstoneRowComposable extends Lambda implements Function3 {
     public static final InboxGroupThreadTombstoneRowComposable INSTANCE = new InboxGroupThreadTombstoneRowComposable();
 
     public InboxGroupThreadTombstoneRowComposable() {

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton that emits the inbox null-state body on each pass the composer does not
  * skip.
  */
-public final class InboxNullStateContentLambda1 extends LambdaBase implements Function2 {
+public final class InboxNullStateContentLambda1 extends Lambda implements Function2 {
     public static final InboxNullStateContentLambda1 instance = new InboxNullStateContentLambda1();
 
     public InboxNullStateContentLambda1() {

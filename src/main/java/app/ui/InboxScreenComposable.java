@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable for the inbox screen content slot.
  */
-public final class InboxScreenComposable extends LambdaBase implements Function3 {
+public final class InboxScreenComposable extends Lambda implements Function3 {
     public static final InboxScreenComposable INSTANCE = new InboxScreenComposable();
 
     public InboxScreenComposable() {

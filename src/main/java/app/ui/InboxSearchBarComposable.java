@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that renders the inbox search bar with remembered placeholder and
  * action lambdas.
  */
-public final class InboxSearchBarComposable extends LambdaBase implements Function3 {
+public final class InboxSearchBarComposable extends Lambda implements Function3 {
     public static final InboxSearchBarComposable INSTANCE = new InboxSearchBarComposable();
 
     public InboxSearchBarComposable() {

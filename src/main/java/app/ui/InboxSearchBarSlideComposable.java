@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that renders the sliding inbox search bar with no-op callbacks.
  */
-public final class InboxSearchBarSlideComposable extends LambdaBase implements Function3 {
+public final class InboxSearchBarSlideComposable extends Lambda implements Function3 {
     public static final InboxSearchBarSlideComposable INSTANCE = new InboxSearchBarSlideComposable();
 
     @Override

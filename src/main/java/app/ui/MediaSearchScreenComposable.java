@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that renders the media search loading placeholder.
  */
-public final class MediaSearchScreenComposable extends LambdaBase implements Function3 {
+public final class MediaSearchScreenComposable extends Lambda implements Function3 {
     public static final MediaSearchScreenComposable INSTANCE = new MediaSearchScreenComposable();
 
     public MediaSearchScreenComposable() {

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton; skipped passes return before tracing, and other passes only run the
  * placeholder check.
  */
-public final class MessageRequestsScreenLambda1 extends LambdaBase implements Function2 {
+public final class MessageRequestsScreenLambda1 extends Lambda implements Function2 {
     public static final MessageRequestsScreenLambda1 instance = new MessageRequestsScreenLambda1();
 
     public MessageRequestsScreenLambda1() {

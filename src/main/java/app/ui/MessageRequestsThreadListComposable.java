@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable for a slot in the message requests thread list.
  */
-public final class MessageRequestsThreadListComposable extends LambdaBase implements Function3 {
+public final class MessageRequestsThreadListComposable extends Lambda implements Function3 {
     public static final MessageRequestsThreadListComposable INSTANCE = new MessageRequestsThreadListComposable();
 
     public MessageRequestsThreadListComposable() {

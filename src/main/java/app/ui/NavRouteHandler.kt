@@ -8,6 +8,7 @@ import com.dalnera.barceloop.search.model.ResultUserInfo
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
 import dalvik.annotation.optimization.NeverInline
+import kotlin.jvm.internal.Lambda
 
 /**
  * This is a four-argument callback whose behaviour is chosen by type. Types not matched in invoke
@@ -17,7 +18,7 @@ import dalvik.annotation.optimization.NeverInline
 class NavRouteHandler @NeverInline constructor(
     @JvmField val target: Any?,
     @JvmField val type: Int
-) : LambdaBase(4), FourArgFunction {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * The meaning of p1 to p4 depends on type. For the navigation destinations, p2 is usually the
@@ -397,7 +398,7 @@ class NavRouteHandler @NeverInline constructor(
                     hostRemembered = FeedAction(screenHost, 4)
                     composer.updateRememberedValue(hostRemembered)
                 }
-                val hostAction = hostRemembered as AnyFunction
+                val hostAction = hostRemembered as Function<*>
                 val mediaHandler = state.mediaHandler
                 // moduleName stays null when there is no previous entry or when that entry has no
                 // arguments.
@@ -575,7 +576,7 @@ class NavRouteHandler @NeverInline constructor(
                     first = ProfileAction(actionHandler, 10)
                     composer.updateRememberedValue(first)
                 }
-                val firstAction = first as AnyFunction
+                val firstAction = first as Function<*>
                 // The entry's owner is passed to EditProfileScreen together with FILL_MAX_SIZE.
                 val owner = entry.owner()
                 val element = SizeModifiers.FILL_MAX_SIZE
@@ -585,7 +586,7 @@ class NavRouteHandler @NeverInline constructor(
                     second = ProfileAction(actionHandler, 11)
                     composer.updateRememberedValue(second)
                 }
-                val secondAction = second as AnyFunction
+                val secondAction = second as Function<*>
                 val profileState = state.profileState
                 val route = EditProfileRoute.INSTANCE
                 // openDirectBioEdit is required and is passed to the screen as its last argument.
@@ -1907,7 +1908,7 @@ class NavRouteHandler @NeverInline constructor(
                 val actionHandler = state.actionHandler
                 val changedActions = composer.changedInstance(actionHandler)
                 val rememberedActions = composer.rememberedValue()
-                val actionCallback = ((if (changedActions || rememberedActions === Composer.Empty) RememberHelpers.rememberUnaryAction(composer, actionHandler, 1) else rememberedActions) as AnyFunction) as Function1<*, *>
+                val actionCallback = ((if (changedActions || rememberedActions === Composer.Empty) RememberHelpers.rememberUnaryAction(composer, actionHandler, 1) else rememberedActions) as Function<*>) as Function1<*, *>
                 val changedEntry = RememberHelpers.changedInstanceAnd(composer, state, entry)
                 val rememberedEntry = composer.rememberedValue()
                 val onEntry = (if (changedEntry || rememberedEntry === Composer.Empty) EntryAction.remember(composer, entry, state, 15) else rememberedEntry) as ComposableLambda
@@ -1941,7 +1942,7 @@ class NavRouteHandler @NeverInline constructor(
                 val actionHandler = state.actionHandler
                 val changedActions = composer.changedInstance(actionHandler)
                 val rememberedActions = composer.rememberedValue()
-                val actionCallback = ((if (changedActions || rememberedActions === Composer.Empty) RememberHelpers.rememberUnaryAction(composer, actionHandler, 2) else rememberedActions) as AnyFunction) as Function1<*, *>
+                val actionCallback = ((if (changedActions || rememberedActions === Composer.Empty) RememberHelpers.rememberUnaryAction(composer, actionHandler, 2) else rememberedActions) as Function<*>) as Function1<*, *>
                 val changedEntry = RememberHelpers.changedInstanceAnd(composer, state, entry)
                 val rememberedEntry = composer.rememberedValue()
                 val onEntry = (if (changedEntry || rememberedEntry === Composer.Empty) EntryAction.remember(composer, entry, state, 16) else rememberedEntry) as ComposableLambda
@@ -1985,7 +1986,7 @@ class NavRouteHandler @NeverInline constructor(
             val actionHandler = state.actionHandler
             val changedActions = composer.changedInstance(actionHandler)
             val rememberedActions = composer.rememberedValue()
-            val actionCallback = ((if (changedActions || rememberedActions === Composer.Empty) RememberHelpers.rememberBinaryAction(composer, actionHandler, 6) else rememberedActions) as AnyFunction) as Function2<*, *, *>
+            val actionCallback = ((if (changedActions || rememberedActions === Composer.Empty) RememberHelpers.rememberBinaryAction(composer, actionHandler, 6) else rememberedActions) as Function<*>) as Function2<*, *, *>
             val changedState = composer.changedInstance(state)
             val rememberedState = composer.rememberedValue()
             val onState = (if (changedState || rememberedState === Composer.Empty) ScreenAction.remember(composer, state, 1) else rememberedState) as ComposableLambda
@@ -2003,7 +2004,7 @@ class NavRouteHandler @NeverInline constructor(
             }
             SwitchAccountsScreen.render(
                 composer, null, null, isAddAccount, isFromSwitchAccountsScreen, onEntry, onNavigate, onState,
-                actionCallback, deletionHandler as FourArgFunction, flags, 272
+                actionCallback, deletionHandler as Function4<*, *, *, *, *>, flags, 272
             )
             if (Tracing.isEnabled()) {
                 Tracing.end(1120426359)
@@ -2037,7 +2038,7 @@ class NavRouteHandler @NeverInline constructor(
             val actionHandler = state.actionHandler
             val changedActions = composer.changedInstance(actionHandler)
             val rememberedActions = composer.rememberedValue()
-            val actionCallback = ((if (changedActions || rememberedActions === Composer.Empty) RememberHelpers.rememberBinaryAction(composer, actionHandler, 7) else rememberedActions) as AnyFunction) as Function2<*, *, *>
+            val actionCallback = ((if (changedActions || rememberedActions === Composer.Empty) RememberHelpers.rememberBinaryAction(composer, actionHandler, 7) else rememberedActions) as Function<*>) as Function2<*, *, *>
             val changedState = composer.changedInstance(state)
             val rememberedState = composer.rememberedValue()
             val onState = (if (changedState || rememberedState === Composer.Empty) ScreenAction.remember(composer, state, 3) else rememberedState) as ComposableLambda
@@ -2053,7 +2054,7 @@ class NavRouteHandler @NeverInline constructor(
             }
             AddAccountScreen.render(
                 composer, null, null, isAddAccount, onEntry, onNavigate, onState, actionCallback,
-                deletionHandler as FourArgFunction, 0, 144
+                deletionHandler as Function4<*, *, *, *, *>, 0, 144
             )
             if (Tracing.isEnabled()) {
                 Tracing.end(224318765)

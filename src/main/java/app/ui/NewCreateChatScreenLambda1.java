@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton; a non-skipped pass checks the placeholder condition with the same resource
  * id as CreateChatScreenLambda1.
  */
-public final class NewCreateChatScreenLambda1 extends LambdaBase implements Function2 {
+public final class NewCreateChatScreenLambda1 extends Lambda implements Function2 {
     public static final NewCreateChatScreenLambda1 instance = new NewCreateChatScreenLambda1();
 
     public NewCreateChatScreenLambda1() {

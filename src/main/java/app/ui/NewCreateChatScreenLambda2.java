@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton with an empty non-skipped body: it only brackets that pass with trace start
  * and end when tracing runs.
  */
-public final class NewCreateChatScreenLambda2 extends LambdaBase implements Function2 {
+public final class NewCreateChatScreenLambda2 extends Lambda implements Function2 {
     public static final NewCreateChatScreenLambda2 instance = new NewCreateChatScreenLambda2();
 
     public NewCreateChatScreenLambda2() {

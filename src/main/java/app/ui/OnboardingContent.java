@@ -2,10 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The onboarding start screen's content: a button that opens the welcome step. */
 @SuppressWarnings("rawtypes")
-public final class OnboardingContent extends LambdaBase implements Function2 {
+public final class OnboardingContent extends Lambda implements Function2 {
     public final Object target;
     public final int kind;
 

@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingHowItWorksSheetLambda1 extends LambdaBase implements Function2 {
+public final class OnboardingHowItWorksSheetLambda1 extends Lambda implements Function2 {
     public static final OnboardingHowItWorksSheetLambda1 instance = new OnboardingHowItWorksSheetLambda1();
 
     public OnboardingHowItWorksSheetLambda1() {

@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton whose only output is a fixed spacer.
  */
-public final class OnboardingHowItWorksSheetLambda2 extends LambdaBase implements Function2 {
+public final class OnboardingHowItWorksSheetLambda2 extends Lambda implements Function2 {
     public static final OnboardingHowItWorksSheetLambda2 instance = new OnboardingHowItWorksSheetLambda2();
 
     public OnboardingHowItWorksSheetLambda2() {

@@ -4,12 +4,13 @@ import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton building an outer layout node with a size-22 icon followed by an inner
  * column holding a title and a secondary body line.
  */
-public final class OnboardingIgCreationGetReadyScreenLambda1 extends LambdaBase implements Function2 {
+public final class OnboardingIgCreationGetReadyScreenLambda1 extends Lambda implements Function2 {
     public static final OnboardingIgCreationGetReadyScreenLambda1 instance = new OnboardingIgCreationGetReadyScreenLambda1();
 
     public OnboardingIgCreationGetReadyScreenLambda1() {

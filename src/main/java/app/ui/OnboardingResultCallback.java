@@ -2,10 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The welcome step's result: whatever it reports, onboarding goes on to the effect step. */
 @SuppressWarnings("rawtypes")
-public final class OnboardingResultCallback extends LambdaBase implements Function1 {
+public final class OnboardingResultCallback extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that renders the onboarding session-sync body text.
  */
-public final class OnboardingSessionSyncScreenComposable extends LambdaBase implements Function3 {
+public final class OnboardingSessionSyncScreenComposable extends Lambda implements Function3 {
     public static final OnboardingSessionSyncScreenComposable INSTANCE = new OnboardingSessionSyncScreenComposable();
 
     @Override

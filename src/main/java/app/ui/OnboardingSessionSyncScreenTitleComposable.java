@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that renders the onboarding session-sync title text.
  */
-public final class OnboardingSessionSyncScreenTitleComposable extends LambdaBase implements Function3 {
+public final class OnboardingSessionSyncScreenTitleComposable extends Lambda implements Function3 {
     public static final OnboardingSessionSyncScreenTitleComposable INSTANCE = new OnboardingSessionSyncScreenTitleComposable();
 
     @Override

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two content variants. Type 0 draws banner text, and any other value draws an
  * option icon.
  */
-public final class OptionItemLambda extends LambdaBase implements Function2 {
+public final class OptionItemLambda extends Lambda implements Function2 {
     public final int type;
     public final String text;
     public final boolean selected;

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for one privacy option row. It shows a text resource at fill width and a
  * 24-sized icon tinted by selection state.
  */
-public final class PrivacyOptionContentLambda extends LambdaBase implements Function2 {
+public final class PrivacyOptionContentLambda extends Lambda implements Function2 {
     public final boolean selected;
     public final int textRes;
     public final int iconRes;

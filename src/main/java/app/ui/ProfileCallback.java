@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * other one-value callbacks build on it). It keeps its kind and what it captured and, when
  * invoked, closes the screen through the navigator it captured.
  */
-public class ProfileCallback implements Function1<Object, Object>, AnyFunction {
+public class ProfileCallback implements Function1<Object, Object> {
     public final Object captured;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that renders the profile completion section content.
  */
-public final class ProfileCompletionSectionComposable extends LambdaBase implements Function3 {
+public final class ProfileCompletionSectionComposable extends Lambda implements Function3 {
     public static final ProfileCompletionSectionComposable INSTANCE = new ProfileCompletionSectionComposable();
 
     @Override

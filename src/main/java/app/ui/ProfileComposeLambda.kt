@@ -8,6 +8,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.barceloop.profile.viewmodel.ProfileViewModel
 import com.dalnera.barceloop.search.model.ResultUserInfo
 import com.dalnera.common.session.UserSession
+import kotlin.jvm.internal.Lambda
 
 /**
  * Several three-argument lambdas sharing one class; [variant] selects the body.
@@ -17,7 +18,7 @@ class ProfileComposeLambda(
     val firstCapture: Any?,
     val secondCapture: Any?,
     val thirdCapture: Any?
-) : LambdaBase(3), ThreeArgFunction {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         when (variant) {
@@ -50,7 +51,7 @@ class ProfileComposeLambda(
                         result = ProfileFeedPairAction(52, key, itemKey)
                         composer.updateRememberedValue(result)
                     }
-                    val composable = result as NoArgFunction
+                    val composable = result as Function0<*>
                     // The modifier is built fresh on each pass; only the click action is
                     // remembered, keyed on secondCapture alone.
                     val modifier = SwapCellFillModifier.sized(SwapCellFillModifier.FILL, 120f)
@@ -62,7 +63,7 @@ class ProfileComposeLambda(
                     }
                     ProfileFeedTile.render(
                         composer,
-                        ClickModifiers.clickable(modifier, modResult as NoArgFunction),
+                        ClickModifiers.clickable(modifier, modResult as Function0<*>),
                         composable,
                         0,
                         0
@@ -100,7 +101,7 @@ class ProfileComposeLambda(
                         result = ProfileFeedPairAction(53, key, itemKey)
                         composer.updateRememberedValue(result)
                     }
-                    val composable = result as NoArgFunction
+                    val composable = result as Function0<*>
                     LoadingRow.render(
                         composer,
                         SwapCellFillModifier.filled(SwapCellFillModifier.FILL),
@@ -141,7 +142,7 @@ class ProfileComposeLambda(
                     }
                     ProfileFeedSection.render(
                         composer,
-                        ClickModifiers.clickable(modifierEl, modResult as NoArgFunction),
+                        ClickModifiers.clickable(modifierEl, modResult as Function0<*>),
                         block,
                         0,
                         isEnabled
@@ -159,7 +160,7 @@ class ProfileComposeLambda(
                 val position = (arg1 as Number).toInt()
                 val userId = arg2 as String?
                 val mediaId = arg3 as String
-                (thirdCapture as NoArgFunction).invoke()
+                (thirdCapture as Function0<*>).invoke()
                 val model = firstCapture as ProfileViewModel
                 val userSession: UserSession = model.userSession
 
@@ -207,7 +208,7 @@ class ProfileComposeLambda(
                         result = SearchAction(key, 31)
                         composer.updateRememberedValue(result)
                     }
-                    val callback = result as NoArgFunction
+                    val callback = result as Function0<*>
                     val session = firstCapture as SessionHolder
                     // This config value is read on every pass that runs the body and is not
                     // remembered.
@@ -266,7 +267,7 @@ class ProfileComposeLambda(
                     result = SearchAction(mode, 59)
                     composer.updateRememberedValue(result)
                 }
-                val current = result as NoArgFunction
+                val current = result as Function0<*>
                 // Only bits 1 to 3 of the incoming flags are forwarded: seed 31 becomes 14 and
                 // seed 17 becomes 0.
                 SerpFilterTabRow.render(
@@ -308,7 +309,7 @@ class ProfileComposeLambda(
                         result = SearchAction(itemKey, 68)
                         composer.updateRememberedValue(result)
                     }
-                    val content = result as NoArgFunction
+                    val content = result as Function0<*>
                     val footerContent = thirdCapture as Function2<*, *, *>
                     // Using or rather than || keeps all three changed calls running every time, so
                     // the slot sequence stays fixed even when the first one reports a change.
@@ -320,7 +321,7 @@ class ProfileComposeLambda(
                         result2 = SerpTabAction(entityType, footerContent, spanCount, 4)
                         composer.updateRememberedValue(result2)
                     }
-                    val block = result2 as NoArgFunction
+                    val block = result2 as Function0<*>
 
                     SerpGrid.render(
                         composer,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A profile or search action keeping its kind and capture: runs a captured callback, or closes the screen of a captured navigator. */
-public class ProfileFeedAction implements NoArgFunction {
+public class ProfileFeedAction implements Function0 {
     public final Object capture;
     public final int kind;
 

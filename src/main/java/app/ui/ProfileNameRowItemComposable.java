@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that fills its space with a box holding a small start-padded
  * spacer.
  */
-public final class ProfileNameRowItemComposable extends LambdaBase implements Function3 {
+public final class ProfileNameRowItemComposable extends Lambda implements Function3 {
     public static final ProfileNameRowItemComposable INSTANCE = new ProfileNameRowItemComposable();
 
     @Override

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable that renders the saved feed placeholder.
  */
-public final class SavedFeedScreenComposable extends LambdaBase implements Function3 {
+public final class SavedFeedScreenComposable extends Lambda implements Function3 {
     public static final SavedFeedScreenComposable INSTANCE = new SavedFeedScreenComposable();
 
     public SavedFeedScreenComposable() {

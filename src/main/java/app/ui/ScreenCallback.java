@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * invoked, closes the screen through the navigator it captured. It also holds what every action
  * and callback of the graphs shares: keeping a new one in its slot and finding the navigator.
  */
-public class ScreenCallback implements Function2<Object, Object, Object>, AnyFunction {
+public class ScreenCallback implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 

@@ -7,12 +7,13 @@ import com.dalnera.barceloop.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda shared by many screens. One instance draws one of eighteen bodies,
  * chosen by index, from a single optional string.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which composable body invoke() renders.
     public final int index;
     /**

@@ -3,12 +3,14 @@ package app.ui;
 import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton three-argument composable that draws the scroll-to-bottom chevron inside a
  * bordered, filled, padded surface.
  */
-public final class ScrollToBottomIndicatorComposable extends LambdaBase implements Function3 {
+public final class ScrollToBottomIndicatorComposable extends Lambda implements Function3 {
     public static final ScrollToBottomIndicatorComposable INSTANCE = new ScrollToBottomIndicatorComposable();
 
     @Override

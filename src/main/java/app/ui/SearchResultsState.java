@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /** Target of the search results destination. */
 public final class SearchResultsState extends NavConfig {
     public final RouteId routeId = new RouteId();
     public final SourceHandle sourceId;
     /** Opens the user list (kind 46), the search results' own user-list callback. */
-    public final FourArgFunction userList;
+    public final Function4 userList;
 
     public SearchResultsState(NavConfig config, SourceHandle sourceId) {
         super(config.navigator);

@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the see-more/see-less row. The expanded flag is fixed at construction, so switching
  * between the flow layout and the collapsed row needs a new instance.
  */
-public final class SeeMoreSeeLessRowLambda extends LambdaBase implements TriFunction {
+public final class SeeMoreSeeLessRowLambda extends Lambda implements Function3 {
     public final ValueState countState;
     public final RowController onSeeMore;
     public final boolean $expanded;

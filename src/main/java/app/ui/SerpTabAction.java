@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Gives a search results grid its footer, built for the tab's entity type and span count. */
-public final class SerpTabAction implements NoArgFunction {
+public final class SerpTabAction implements Function0 {
     public final Object entityType;
     public final Function2 footer;
     public final int spanCount;

@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared four-argument content lambda that draws one icon. Only the third argument, the composer,
  * is used.
  */
-public final class SettingsNavigationLambda extends LambdaBase implements FourArgFunction {
+public final class SettingsNavigationLambda extends Lambda implements Function4 {
     public static final SettingsNavigationLambda INSTANCE = new SettingsNavigationLambda();
 
     public SettingsNavigationLambda() {
         super(4);
     }
 
-    @Override // X.FourArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A callback of the onboarding completion step. */
-public interface StepHandler extends NoArgFunction {
+public interface StepHandler extends Function0 {
 }

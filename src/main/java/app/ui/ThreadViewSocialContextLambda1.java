@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThreadViewSocialContextLambda1 extends LambdaBase implements Function2 {
+public final class ThreadViewSocialContextLambda1 extends Lambda implements Function2 {
     public static final ThreadViewSocialContextLambda1 instance = new ThreadViewSocialContextLambda1();
 
     public ThreadViewSocialContextLambda1() {

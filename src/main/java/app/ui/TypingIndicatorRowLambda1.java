@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton that only draws the typing indicator with its default arguments.
  */
-public final class TypingIndicatorRowLambda1 extends LambdaBase implements Function2 {
+public final class TypingIndicatorRowLambda1 extends Lambda implements Function2 {
     public static final TypingIndicatorRowLambda1 instance = new TypingIndicatorRowLambda1();
 
     public TypingIndicatorRowLambda1() {

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function4;
+
 /** The common graph (DestinationFactory) as CommonGraphBuilder registers it on MainActivity's navigator. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonGraphTest {
@@ -172,7 +174,7 @@ public class CommonGraphTest {
     public void navigationKindsReachTheNavigatorInTheirOrder() {
         // Kinds 44 and 45 through the search source, 46 through the search results' state.
         SearchResultsState state = (SearchResultsState) ((DestinationFactory) navigator.destinations.get("search_input")).captured;
-        for (FourArgFunction userList : List.of(state.sourceId.primary, state.userList)) {
+        for (Function4 userList : List.of(state.sourceId.primary, state.userList)) {
             userList.invoke("Title", List.of("1", "2"), "src", "trig");
             BackStackEntry entry = navigator.currentEntry();
             assertEquals("user_list", entry.route);

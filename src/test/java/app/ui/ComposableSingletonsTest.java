@@ -14,6 +14,7 @@ import com.dalnera.barceloop.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Before;
 import org.junit.Test;
