@@ -21,23 +21,18 @@ public final class AddToStoryRowHolder {
     public AddToStoryRowHolder(View view) {
         Preconditions.checkParameter(view, 1);
 
-        View container = ViewFinder.findView(view, R.id.row_add_to_story_container);
-        this.storyContainer = container;
+        this.storyContainer = view.requireViewById(R.id.row_add_to_story_container);
 
-        CircularImageView img = (CircularImageView) ViewFinder.findView(view, R.id.row_add_to_story_profile_picture);
-        this.profilePicture = img;
+        this.profilePicture = view.requireViewById(R.id.row_add_to_story_profile_picture);
 
-        IgTextView addToStory = ViewTextLookup.findTextView(view, R.id.add_to_story_label);
-        this.addToStoryLabel = addToStory;
+        this.addToStoryLabel = view.requireViewById(R.id.add_to_story_label);
 
-        IgTextView sharingPrefs = ViewTextLookup.findTextView(view, R.id.sharing_preferences_label);
-        this.sharingPreferencesLabel = sharingPrefs;
+        this.sharingPreferencesLabel = view.requireViewById(R.id.sharing_preferences_label);
 
-        IgdsRadioButton radio = (IgdsRadioButton) ViewFinder.findView(view, R.id.recipient_picker_radio_button);
-        this.radioButton = radio;
+        this.radioButton = view.requireViewById(R.id.recipient_picker_radio_button);
 
         // Clears every compound drawable on the sharing-preferences label, so no icon from the
         // layout shows beside its text.
-        sharingPrefs.setCompoundDrawables(null, null, null, null);
+        sharingPreferencesLabel.setCompoundDrawables(null, null, null, null);
     }
 }

@@ -23,24 +23,18 @@ public final class AvatarRowHolder {
     public AvatarRowHolder(View root) {
         Preconditions.checkParameter(root, 1);
 
-        View iconView = ViewText.findView(root, R.id.icon);
-        this.icon = (CircularImageView) iconView;
+        this.icon = root.requireViewById(R.id.icon);
 
-        View avatar = ViewText.findView(root, R.id.fb_profile_avatar);
-        this.avatarView = (GradientSpinnerAvatarView) avatar;
+        this.avatarView = root.requireViewById(R.id.fb_profile_avatar);
 
-        IgTextView title = ViewLookup.findTextView(root, R.id.title);
-        this.titleView = title;
+        this.titleView = root.requireViewById(R.id.title);
 
-        IgTextView subtitle = ViewLookup.findTextView(root, R.id.subtitle);
-        this.subtitleView = subtitle;
+        this.subtitleView = root.requireViewById(R.id.subtitle);
 
         // The share button and the shared label are separate views with separate ids; the row
         // keeps both.
-        View shareBtn = ViewText.findView(root, R.id.share_button_evergreen);
-        this.shareButton = (IgdsButton) shareBtn;
+        this.shareButton = root.requireViewById(R.id.share_button_evergreen);
 
-        IgTextView shared = ViewLookup.findTextView(root, R.id.shared_button_evergreen);
-        this.sharedButton = shared;
+        this.sharedButton = root.requireViewById(R.id.shared_button_evergreen);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.widget.ImageView;
 
 import com.dalnera.barceloop.R;
@@ -26,7 +27,7 @@ public final class HandIndicatorAnimator {
         // Inflate the indicator layout only once per container
         if (container.findViewById(R.id.hand_indicator_keyframe_view) == null) {
             // A ViewStub is removed from its parent when inflated, so it can't be inflated twice.
-            ViewLookup.findViewStub(container, R.id.pre_capture_camera_hand_indicator_container_stub).inflate();
+            ((ViewStub) container.requireViewById(R.id.pre_capture_camera_hand_indicator_container_stub)).inflate();
         }
     }
 }

@@ -19,18 +19,15 @@ public final class IconLabelRowHolder {
     public final IgdsRadioButton radioButton;
 
     public IconLabelRowHolder(View view) {
-        IgTextView desc;
-
         Preconditions.checkParameter(view, 1);
         this.rootView = view;
 
-        this.icon = (IgSimpleImageView) ViewFinder.findView(view, R.id.icon);
+        this.icon = view.requireViewById(R.id.icon);
 
-        this.label = ViewTextLookup.findTextView(view, R.id.label);
+        this.label = view.requireViewById(R.id.label);
 
-        desc = ViewTextLookup.findTextView(view, R.id.description);
-        this.description = desc;
+        this.description = view.requireViewById(R.id.description);
 
-        this.radioButton = (IgdsRadioButton) ViewFinder.findView(view, R.id.recipient_picker_radio_button);
+        this.radioButton = view.requireViewById(R.id.recipient_picker_radio_button);
     }
 }

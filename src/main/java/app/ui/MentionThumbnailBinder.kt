@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
@@ -18,11 +19,10 @@ class MentionThumbnailBinder(
 
     override fun createView(position: Int, parent: ViewGroup): View {
         val start = BinderHelpers.traceStart(parent, -1904479004)
-        val view = InflaterHelpers.inflate(
-            LayoutInflaterProvider.from(parent),
-            parent,
-            /* layoutId = */ R.layout.mention_thumbnail,
-            false
+        val view = LayoutInflater.from(parent.context).inflate(
+            /* resource = */ R.layout.mention_thumbnail,
+            /* root = */ parent,
+            /* attachToRoot = */ false
         )
         // bindView casts this tag back, so it only accepts views made here.
         view.tag = MentionThumbnailHolder(view)

@@ -23,21 +23,18 @@ public final class PageRowHolder {
     public PageRowHolder(View view) {
         Preconditions.checkParameter(view, 1);
 
-        this.pageName = ColorResolver.findTextView(view, R.id.page_name);
-        this.pageSubTitle = ColorResolver.findTextView(view, R.id.page_sub_title);
-        this.pageDescription = ColorResolver.findTextView(view, R.id.page_description);
+        this.pageName = view.requireViewById(R.id.page_name);
+        this.pageSubTitle = view.requireViewById(R.id.page_sub_title);
+        this.pageDescription = view.requireViewById(R.id.page_description);
 
-        CircularImageView profileImage = (CircularImageView) ViewText.findView(view, R.id.page_profile_image);
-        this.profileImage = profileImage;
+        this.profileImage = view.requireViewById(R.id.page_profile_image);
 
-        ViewGroup container = ViewGroupFinder.findViewGroup(view, R.id.row_page_container);
-        this.pageContainer = container;
+        this.pageContainer = view.requireViewById(R.id.row_page_container);
 
-        CheckBox checkbox = (CheckBox) ViewText.findView(view, R.id.checkbox);
-        this.checkBox = checkbox;
+        this.checkBox = view.requireViewById(R.id.checkbox);
 
         // Tints the checkbox with the PRIMARY value as soon as the row is built, before any
         // binding.
-        CompoundButtonUtils.setCheckBoxTint(checkbox, DialogButtonText.PRIMARY);
+        CompoundButtonUtils.setCheckBoxTint(checkBox, DialogButtonText.PRIMARY);
     }
 }

@@ -25,16 +25,12 @@ public final class ShareRowHolder {
     public ShareRowHolder(View view) {
         Preconditions.checkParameter(view, 1);
 
-        View containerView = ViewFinder.findView(view, R.id.row_add_to_story_container);
-        this.container = containerView;
+        this.container = view.requireViewById(R.id.row_add_to_story_container);
 
-        CircularImageView avatarView = (CircularImageView) ViewFinder.findView(view, R.id.row_add_to_story_profile_picture);
-        this.profilePicture = avatarView;
+        this.profilePicture = view.requireViewById(R.id.row_add_to_story_profile_picture);
 
-        TextView sharingPrefsView = ViewHelper.findTextView(view, R.id.sharing_preferences_label);
-        this.sharingPreferencesLabel = sharingPrefsView;
+        this.sharingPreferencesLabel = view.requireViewById(R.id.sharing_preferences_label);
 
-        IgdsRadioButton radioButtonView = (IgdsRadioButton) ViewFinder.findView(view, R.id.recipient_picker_radio_button);
-        this.radioButton = radioButtonView;
+        this.radioButton = view.requireViewById(R.id.recipient_picker_radio_button);
     }
 }

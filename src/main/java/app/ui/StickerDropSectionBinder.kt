@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,7 +22,7 @@ class StickerDropSectionBinder() : SectionViewBinder() {
 
     override fun createView(position: Int, parent: ViewGroup): View {
         val start = BinderHelpers.traceStart(parent, 90513408)
-        val view: View = LayoutInflaterProvider.from(parent).inflate(
+        val view: View = LayoutInflater.from(parent.context).inflate(
             /* layout = */ R.layout.layout_sticker_drop_new_section,
             /* root = */ parent,
             /* attachToRoot = */ false

@@ -11,7 +11,7 @@ public final class SuggestedPinnablesHolder {
     public final View highlightView;
 
     public SuggestedPinnablesHolder(View view) {
-        this.textView = ViewText.findView(view, R.id.title);
-        this.highlightView = ViewText.findView(view, R.id.suggested_pinnables_highlight);
+        this.textView = view.requireViewById(R.id.title);
+        this.highlightView = view.requireViewById(R.id.suggested_pinnables_highlight);
     }
 }

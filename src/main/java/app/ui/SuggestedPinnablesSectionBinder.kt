@@ -1,6 +1,7 @@
 package app.ui
 
 import android.graphics.drawable.GradientDrawable
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,7 +23,7 @@ class SuggestedPinnablesSectionBinder() : SectionViewBinder() {
 
     override fun createView(position: Int, parent: ViewGroup): View {
         val start = BinderHelpers.traceStart(parent, 1349288791)
-        val view: View = LayoutInflaterProvider.from(parent).inflate(
+        val view: View = LayoutInflater.from(parent.context).inflate(
             /* layout = */ R.layout.layout_suggested_pinnables_section,
             /* root = */ parent,
             /* attachToRoot = */ false

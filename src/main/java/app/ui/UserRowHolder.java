@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,22 +17,17 @@ public final class UserRowHolder {
     public final View titleContainer;
 
     public UserRowHolder(View view) {
-        Context context = ViewText.getContext(view);
-        this.avatar = new AvatarLoader(context);
+        this.avatar = new AvatarLoader(view.getContext());
         this.rootView = view;
 
         // Optional lookup: titleContainer may be null when the layout lacks that id, so callers
         // must check it.
-        View titlePart = ViewText.findOptionalView(view, R.id.title_container);
-        this.titleContainer = titlePart;
+        this.titleContainer = view.findViewById(R.id.title_container);
 
-        TextView usernameView = ColorResolver.findTextView(this.rootView, R.id.username);
-        this.usernameView = usernameView;
+        this.usernameView = this.rootView.requireViewById(R.id.username);
 
-        TextLayoutHolder subtitleView = LayoutInflaterProvider.findTextLayout(this.rootView, R.id.subtitle);
-        this.subtitleView = subtitleView;
+        this.subtitleView = this.rootView.requireViewById(R.id.subtitle);
 
-        TextLayoutHolder plusCobroadcasterCountView = LayoutInflaterProvider.findTextLayout(this.rootView, R.id.plus_cobroadcaster_count);
-        this.plusCobroadcasterCountView = plusCobroadcasterCountView;
+        this.plusCobroadcasterCountView = this.rootView.requireViewById(R.id.plus_cobroadcaster_count);
     }
 }
