@@ -4,8 +4,8 @@ package androidx.loader.app;
 import app.ui.LoaderRef;
 
 public abstract class LoaderManager {
-    /** LoaderManager.getInstance(owner): a loader manager for the owner. */
-    public static LoaderRef A00(Object owner) {
+    /** A loader manager for the owner. */
+    public static LoaderRef getInstance(Object owner) {
         return new LoaderRef();
     }
 }

@@ -1181,7 +1181,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                             if (bundle2 != null) {
                                 String string1 = bundle2.getString("sourceModule");
                                 if (string1 != null) {
-                                    LoaderRef loaderRef = LoaderManager.A00(entry);
+                                    LoaderRef loaderRef = LoaderManager.getInstance(entry);
                                     Object target = captured;
                                     // The Function2 keys only on target, while the callback after
                                     // it also keys on the entry.
@@ -1995,7 +1995,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     }
                     // Any value from this local that is not an Activity is replaced with null
                     // before the lambda below captures it.
-                    ComposableLocalKey local = AndroidCompositionLocals_androidKt.A01;
+                    ComposableLocalKey local = AndroidCompositionLocals_androidKt.getLocalContext();
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     Object activity = Composables.consume(local, UiComposerImpl.currentLocals(composerImpl));
                     if (!(activity instanceof Activity)) {

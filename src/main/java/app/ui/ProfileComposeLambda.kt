@@ -2,7 +2,7 @@ package app.ui
 
 import android.app.Activity
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.barceloop.profile.viewmodel.ProfileViewModel
@@ -354,7 +354,7 @@ class ProfileComposeLambda(
                     // The Activity comes from a composition local; the cast fails if that value is
                     // not an Activity.
                     val activity = LocalReader.read(
-                        AndroidCompositionLocals_androidKt.A01,
+                        LocalContext,
                         DefaultComposer.currentLocals(composer as DefaultComposer)
                     ) as Activity
                     val gridModel = thirdCapture as SerpGridModel

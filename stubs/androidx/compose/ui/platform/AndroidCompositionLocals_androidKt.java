@@ -1,11 +1,14 @@
-// Stand-in for Compose UI's Android composition locals; A01 is the context local.
+// Stand-in for Compose UI's Android composition locals, as Java reads them.
 package androidx.compose.ui.platform;
 
 import app.ui.ComposableLocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ComposableLocalKey A01 = ComposableLocalKey.CONTEXT;
-
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** The context local, LocalContext. */
+    public static ComposableLocalKey getLocalContext() {
+        return LocalContext.INSTANCE;
     }
 }
