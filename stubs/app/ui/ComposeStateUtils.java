@@ -1,7 +1,6 @@
-// Stand-in for Compose runtime/UI helpers: node modifiers, group ends, the current text values, pairs.
+// Stand-in for Compose runtime/UI helpers: node modifiers, group ends, the current text values.
 package app.ui;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeStateUtils {
@@ -51,10 +50,6 @@ public final class ComposeStateUtils {
 
     public static void endReplaceGroup(Composer composer, boolean unused) {
         composer.endReplaceGroup();
-    }
-
-    public static Pair<String, Object> pair(String key, Object value) {
-        return new Pair<>(key, value);
     }
 
     /** The setter that applies modifier to a layout node. */

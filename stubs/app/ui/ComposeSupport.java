@@ -11,11 +11,6 @@ public final class ComposeSupport {
         return ComposeArgs.changedFlags(flags);
     }
 
-    /** An int value of the config stand-in; 0 unless a test or a setting sets it. */
-    public static int getInt(Object config, long key) {
-        return ((Number) RemoteConfig.get(key, 0)).intValue();
-    }
-
     /** Opens a replace group; true when a trace runs. */
     public static boolean isStartedGroup(Composer composer, int key) {
         composer.startReplaceGroup(key);

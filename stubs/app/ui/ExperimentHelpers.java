@@ -1,9 +1,7 @@
-// Stand-in for the experiment service's helpers: a flag of the session (off unless set) and a boolean pair.
+// Stand-in for the experiment service's helpers: a flag of the session (off unless set).
 package app.ui;
 
 import com.dalnera.common.session.UserSession;
-
-import kotlin.Pair;
 
 public final class ExperimentHelpers {
     private ExperimentHelpers() {
@@ -11,9 +9,5 @@ public final class ExperimentHelpers {
 
     public static boolean isEnabled(UserSession session, long key) {
         return RemoteConfig.isOn(key);
-    }
-
-    public static Pair<String, Boolean> booleanPair(String key, boolean value) {
-        return new Pair<>(key, value);
     }
 }

@@ -12,4 +12,14 @@ public final class SessionConfig {
     public static SessionConfig get(UserSession session) {
         return INSTANCE;
     }
+
+    /** A boolean value: off unless a test or a setting turns it on. */
+    public boolean getBoolean(long key) {
+        return RemoteConfig.isOn(key);
+    }
+
+    /** An int value: 0 unless a test or a setting sets it. */
+    public int getInt(long key) {
+        return ((Number) RemoteConfig.get(key, 0)).intValue();
+    }
 }

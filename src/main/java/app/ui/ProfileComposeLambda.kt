@@ -212,7 +212,7 @@ class ProfileComposeLambda(
                     val session = firstCapture as SessionHolder
                     // This config value is read on every pass that runs the body and is not
                     // remembered.
-                    val configValue = (MobileConfigProvider.get(session) as MobileConfigUnsafeContext).AnE(36327348785663271L)
+                    val configValue = (MobileConfigProvider.get(session) as MobileConfigUnsafeContext).getBoolean(36327348785663271L)
 
                     UserRowAvatar.render(
                         composer,

@@ -14,6 +14,8 @@ import com.dalnera.music.common.model.MusicOverlayStickerModelIntf;
 
 import java.io.File;
 
+import kotlin.TuplesKt;
+
 /**
  * Entry points for sharing a feed post, or one carousel item of it, to a story.
  */
@@ -28,14 +30,11 @@ public abstract class ReelFeedPostShareHelper {
             ComposeArgs.checkNotNullPair(rectF, rectF2);
             Preconditions.checkParam(shareEntryPoint, 7);
             ShareEntryLogger.get(userSession).logEntry(shareEntryPoint);
-            MusicProduct product = MusicProduct.MUSIC_IN_FEED;
-            Integer integer = 15000;
             Media shareMedia = media;
-            MusicOverlayStickerModelIntf musicSticker = MusicStickerCreator.createSticker(product, media, integer);
-            String noPath = null;
+            MusicOverlayStickerModelIntf musicSticker = MusicStickerCreator.createSticker(MusicProduct.MUSIC_IN_FEED, media, 15000);
             // The music sticker is kept only if one was created and the session flag is on;
             // otherwise the bundle carries null.
-            if (musicSticker == null || !ComposerFactory.getBoolean(SessionConfig.get(userSession), 36321378781114746L)) {
+            if (musicSticker == null || !SessionConfig.get(userSession).getBoolean(36321378781114746L)) {
                 musicSticker = null;
             }
             String errorMessage;
@@ -48,26 +47,26 @@ public abstract class ReelFeedPostShareHelper {
                 if (url != null) {
                     // These keys form the argument contract with the share screen. The unused
                     // entries are present with null values, not absent.
-                    Bundle bundle = BundleHelper.bundleOf(ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_KEY_ENTRY_POINT", shareEntryPoint),
-                            ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_KEY_ENTRY_VIEW_BOUNDS", rectF),
-                            ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_KEY_EXIT_VIEW_BOUNDS", rectF2),
-                            ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_KEY_MEDIA_ID", media.getId()),
-                            ResourceHelpers.intPair("ReelFeedPostShareFragment.ARGUMENTS_CAROUSEL_INDEX", i),
-                            ExperimentHelpers.booleanPair("ARGUMENTS_MEDIA_SHARED_TO_FEED", z),
-                            ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_KEY_SHARED_MEDIA_CONTAINER_MODULE", str),
-                            ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_MUSIC_METADATA", musicSticker),
-                            ComposeStateUtils.pair("celebration_reshare_view_model", null),
-                            ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_COMMENT_SHARE_MODEL", null),
-                            ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_ACHIEVEMENT_STICKER_URL", null),
-                            ComposeStateUtils.pair("feed_post_share_media_file_path", file != null ? file.getCanonicalPath() : noPath),
-                            ComposeStateUtils.pair("ReelFeedPostShareFragment.ARGUMENTS_CAMPFIRE_RESHARE_TARGET", null));
+                    Bundle bundle = BundleHelper.bundleOf(TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_ENTRY_POINT", shareEntryPoint),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_ENTRY_VIEW_BOUNDS", rectF),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_EXIT_VIEW_BOUNDS", rectF2),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_MEDIA_ID", media.getId()),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_CAROUSEL_INDEX", i),
+                            TuplesKt.to("ARGUMENTS_MEDIA_SHARED_TO_FEED", z),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_SHARED_MEDIA_CONTAINER_MODULE", str),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_MUSIC_METADATA", musicSticker),
+                            TuplesKt.to("celebration_reshare_view_model", null),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_COMMENT_SHARE_MODEL", null),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_ACHIEVEMENT_STICKER_URL", null),
+                            TuplesKt.to("feed_post_share_media_file_path", file != null ? file.getCanonicalPath() : null),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_CAMPFIRE_RESHARE_TARGET", null));
                     // When both flags are on, the image is prepared on a background task and the
                     // method returns without any toast.
-                    if (ComposerFactory.getBoolean(SessionConfig.get(userSession), 36325149762470979L)
-                            && ComposerFactory.getBoolean(SessionConfig.get(userSession), 36325149762602053L)) {
+                    if (SessionConfig.get(userSession).getBoolean(36325149762470979L)
+                            && SessionConfig.get(userSession).getBoolean(36325149762602053L)) {
                         String sessionId = ShareSessionIds.create();
                         ShareToStoryCallback callback = new ShareToStoryCallback(0, activity, bundle, userSession);
-                        int configValue = ComposeSupport.getInt(SessionConfig.get(userSession), 36606624739367160L);
+                        int configValue = SessionConfig.get(userSession).getInt(36606624739367160L);
                         int backgroundColor = ResourceHelpers.resolveColor(activity, R.attr.igds_color_media_background);
                         DisplayMetrics metrics = ResourceHelpers.displayMetrics(activity);
                         Preconditions.checkNotNull(metrics);

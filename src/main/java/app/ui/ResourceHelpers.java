@@ -6,18 +6,11 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import kotlin.Pair;
-
 /**
  * Resource and theme look-ups shared by the share helper and the section binders.
  */
 public final class ResourceHelpers {
     private ResourceHelpers() {
-    }
-
-    /** One bundle entry carrying an int value. */
-    public static Pair<String, Integer> intPair(String key, int value) {
-        return new Pair<>(key, value);
     }
 
     /** The colour a theme attribute resolves to in the context's theme. */

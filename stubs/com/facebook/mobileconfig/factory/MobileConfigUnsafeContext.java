@@ -10,7 +10,7 @@ public final class MobileConfigUnsafeContext {
     }
 
     /** The boolean value of the parameter key. */
-    public boolean AnE(long key) {
+    public boolean getBoolean(long key) {
         return RemoteConfig.isOn(key);
     }
 }
