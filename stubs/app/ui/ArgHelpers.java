@@ -7,7 +7,7 @@ public final class ArgHelpers {
 
     /** Reads the flags and checks the scope; false is the constant 0 the caller keeps as its flags. */
     public static boolean checkArguments(Object flags, Object scope) {
-        Boxes.intValue(flags);
+        ((Number) flags).intValue();
         Preconditions.checkNotNull(scope, 0);
         return false;
     }

@@ -6,7 +6,7 @@ public final class CastHelpers {
     }
 
     public static Composer composerOf(Object composer, Object flags) {
-        Boxes.intValue(flags);
+        ((Number) flags).intValue();
         return (Composer) composer;
     }
 }

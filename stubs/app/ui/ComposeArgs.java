@@ -1,15 +1,10 @@
-// Stand-in for the Compose compiler's argument helpers: changed flags, parameter checks, the node key check.
+// Stand-in for the Compose compiler's argument helpers: parameter checks, the node key check.
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeArgs {
     private ComposeArgs() {
-    }
-
-    /** The changed-flags argument, boxed by the caller. */
-    public static int changedFlags(Object flags) {
-        return Boxes.intValue(flags);
     }
 
     /** Checks the flags and scope of a scoped lambda; true when a trace runs. */

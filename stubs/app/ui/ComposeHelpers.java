@@ -22,7 +22,7 @@ public final class ComposeHelpers {
 
     /** Reads the flags, checks the entry, and tells whether tracing runs. */
     public static boolean checkTracing(Object flags, Object entry) {
-        Boxes.intValue(flags);
+        ((Number) flags).intValue();
         return ValueHelpers.traceWithArgument(1, entry);
     }
 

@@ -1,14 +1,10 @@
-// Stand-in for Compose runtime/UI helpers: flags, groups, the current icon and text colours, density, placeholders.
+// Stand-in for Compose runtime/UI helpers: groups, the current icon and text colours, density, placeholders.
 package app.ui;
 
 import android.content.Context;
 
 public final class ComposeSupport {
     private ComposeSupport() {
-    }
-
-    public static int changedFlags(Object flags) {
-        return ComposeArgs.changedFlags(flags);
     }
 
     /** Opens a replace group; true when a trace runs. */

@@ -1,12 +1,8 @@
-// Stand-in for Compose runtime/UI helpers: the changed flags, padding, stringResource with an argument.
+// Stand-in for Compose runtime/UI helpers: padding, stringResource with an argument.
 package app.ui;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static int changedBits(Object flags) {
-        return Boxes.intValue(flags);
     }
 
     public static Modifier padding(Modifier modifier, float all) {

@@ -7,10 +7,6 @@ public final class ComposerRemember {
     private ComposerRemember() {
     }
 
-    public static int changedBits(Object flags) {
-        return Boxes.intValue(flags);
-    }
-
     public static Object consume(Composer composer, ComposableLocalKey key) {
         return ComposeHelpers.readLocal(composer, key);
     }

@@ -18,7 +18,7 @@ public final class TraceHelpers {
     }
 
     public static boolean isTracing(Object flags) {
-        Boxes.intValue(flags);
+        ((Number) flags).intValue();
         return Tracing.isEnabled();
     }
 }

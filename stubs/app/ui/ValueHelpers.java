@@ -19,7 +19,7 @@ public final class ValueHelpers {
     }
 
     public static int toInt(Object value) {
-        return Boxes.intValue(value);
+        return ((Number) value).intValue();
     }
 
     /** Checks the entry at position and tells whether tracing runs. */

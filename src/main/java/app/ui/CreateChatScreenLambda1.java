@@ -18,7 +18,7 @@ public final class CreateChatScreenLambda1 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        int flags = ComposeArgs.changedFlags(obj2);
+        int flags = ((Number) obj2).intValue();
 
         if (flags == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class EditGroupNameLambda1 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        int changed = ComposeArgs.changedFlags(arg2);
+        int changed = ((Number) arg2).intValue();
 
         // Flags of 2 plus a skipping composer means the previous output is reused and nothing is
         // emitted.

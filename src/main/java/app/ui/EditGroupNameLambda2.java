@@ -14,7 +14,7 @@ public final class EditGroupNameLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        int flags = ComposeArgs.changedFlags(obj2);
+        int flags = ((Number) obj2).intValue();
 
         // Skip path returns before tracing starts, so no trace end call is needed here.
         if (flags == 2 && composer.isSkipping()) {

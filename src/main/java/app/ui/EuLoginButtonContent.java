@@ -27,7 +27,7 @@ public final class EuLoginButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // A flags value of 2 with a skipping composer means nothing here needs redrawing, so the
         // whole group is skipped.
-        if (Boxes.intValue(obj2) == 2 && composer.isSkipping()) {
+        if (((Number) obj2).intValue() == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Trace events are emitted only while a trace is running, so normal composition pays

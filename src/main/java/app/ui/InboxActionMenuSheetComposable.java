@@ -20,7 +20,7 @@ public final class InboxActionMenuSheetComposable extends Lambda implements Func
         Composer composer = (Composer) obj2;
         // Skips only when the changed bits equal 16 and the composer allows skipping; otherwise
         // the label is rendered again.
-        if (ComposerRemember.changedBits(obj3) == 16 && composer.getSkipping()) {
+        if (((Number) obj3).intValue() == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracing()) {

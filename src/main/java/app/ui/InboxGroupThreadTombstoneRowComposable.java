@@ -21,7 +21,7 @@ public final class InboxGroupThreadTombstoneRowComposable extends Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        if (ComposerRemember.changedBits(obj3) == 16 && composer.getSkipping()) {
+        if (((Number) obj3).intValue() == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracing()) {

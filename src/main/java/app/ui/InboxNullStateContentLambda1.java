@@ -18,7 +18,7 @@ public final class InboxNullStateContentLambda1 extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        int changed = ComposeArgs.changedFlags(obj2);
+        int changed = ((Number) obj2).intValue();
 
         // Skipping leaves the previous body in place and opens no trace section.
         if (changed == 2 && composer.isSkipping()) {

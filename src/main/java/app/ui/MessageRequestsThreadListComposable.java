@@ -18,7 +18,7 @@ public final class MessageRequestsThreadListComposable extends Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         // Skips when the changed bits equal 16 and the composer can skip.
-        if (ComposerRemember.changedBits(obj3) == 16 && composer.getSkipping()) {
+        if (((Number) obj3).intValue() == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracing()) {

@@ -20,7 +20,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends Lambda impl
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        int changed = ComposeArgs.changedFlags(obj2);
+        int changed = ((Number) obj2).intValue();
 
         if (changed == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class OptionItemLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = this.type;
         if (i == 0) {
-            if (Boxes.intValue(obj2) != 2 || !composer.isSkipping()) {
+            if (((Number) obj2).intValue() != 2 || !composer.isSkipping()) {
                 if (Tracing.isTraceInProgress()) {
                     str = "com.dalnera.barceloop.profile.ui.UserFollowRequestBanner.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserFollowRequestBanner.kt:56)";
                     // The trace end key is set in both branches, so it has a value whether or not
@@ -48,7 +48,7 @@ public final class OptionItemLambda extends Lambda implements Function2 {
             }
         } else {
             // Every nonzero type, including negative ones, takes this icon path.
-            if (Boxes.intValue(obj2) != 2 || !composer.isSkipping()) {
+            if (((Number) obj2).intValue() != 2 || !composer.isSkipping()) {
                 if (Tracing.isTraceInProgress()) {
                     str = "com.dalnera.creation.capture.quickcapture.cameratoolmenu.SecondaryPickerOptionsHelper.getItemDrawable.<anonymous>.<anonymous>.<anonymous> (SecondaryPickerOptionsHelper.kt:100)";
                     l = -447047521;

@@ -26,7 +26,7 @@ public final class PrivacyOptionContentLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        int flags = ComposeUtils.changedBits(changed);
+        int flags = ((Number) changed).intValue();
         // When flags is 2 and the composer is skipping, the row is skipped without drawing and
         // without tracing.
         if (flags == 2 && c.getSkipping()) {

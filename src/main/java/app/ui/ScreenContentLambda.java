@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Composer c = (Composer) composer;
         // The composer and ComposeUtils decode the changed bits. Only the value 2 matters here, as
         // the skip signal.
-        int flags = ComposeUtils.changedBits(changed);
+        int flags = ((Number) changed).intValue();
         // Every break in the switch assigns this just before it. That guarantees Tracing.end below
         // never reads an unassigned id.
         int tracingId;

@@ -14,7 +14,7 @@ public final class ThreadViewSocialContextLambda1 extends Lambda implements Func
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        int flags = ComposeArgs.changedFlags(obj2);
+        int flags = ((Number) obj2).intValue();
         // Skipping emits nothing and starts no trace section, so trace start and end are both
         // inside the else branch.
         if (flags == 2 && composer.isSkipping()) {

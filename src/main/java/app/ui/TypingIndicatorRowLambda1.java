@@ -17,7 +17,7 @@ public final class TypingIndicatorRowLambda1 extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
-        int flags = ComposeArgs.changedFlags(obj2);
+        int flags = ((Number) obj2).intValue();
 
         // When nothing changed and skipping is allowed, this returns early with no trace section
         // opened.
