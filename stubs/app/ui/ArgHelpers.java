@@ -8,7 +8,7 @@ public final class ArgHelpers {
     /** Reads the flags and checks the scope; false is the constant 0 the caller keeps as its flags. */
     public static boolean checkArguments(Object flags, Object scope) {
         ((Number) flags).intValue();
-        Preconditions.checkNotNull(scope, 0);
+        Preconditions.checkNotNullParameter(scope, 0);
         return false;
     }
 

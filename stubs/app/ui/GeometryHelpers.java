@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's packed Offset/Size accessors, padding and the compiled null checks.
+// Stand-in for Compose UI's packed Offset/Size accessors and padding.
 package app.ui;
 
 public final class GeometryHelpers {
@@ -22,11 +22,6 @@ public final class GeometryHelpers {
     /** True when the changed bits of the second parameter say it differs. */
     public static boolean isChanged(int flags) {
         return (flags & 0x70) == 0x20;
-    }
-
-    /** What requireNotNull throws. */
-    public static IllegalArgumentException missingValue() {
-        return Errors.missingValue();
     }
 
     public static Modifier padding(Modifier modifier, float all) {

@@ -7,8 +7,8 @@ public final class TraceHelpers {
 
     /** Checks the two parameters at position and the one after it. */
     public static void checkParameters(Object first, int position, Object second) {
-        Preconditions.checkNotNull(first, position);
-        Preconditions.checkNotNull(second, position + 1);
+        Preconditions.checkNotNullParameter(first, position);
+        Preconditions.checkNotNullParameter(second, position + 1);
     }
 
     /** Closes the group the branch opened; true when the trace that was started must end. */

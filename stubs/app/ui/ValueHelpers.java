@@ -24,7 +24,7 @@ public final class ValueHelpers {
 
     /** Checks the entry at position and tells whether tracing runs. */
     public static boolean traceWithArgument(int position, Object entry) {
-        Preconditions.checkNotNull(entry, position);
+        Preconditions.checkNotNullParameter(entry, position);
         return Tracing.isEnabled();
     }
 }

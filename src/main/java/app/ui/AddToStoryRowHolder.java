@@ -19,7 +19,7 @@ public final class AddToStoryRowHolder {
     public final IgTextView sharingPreferencesLabel;
 
     public AddToStoryRowHolder(View view) {
-        Preconditions.checkParameter(view, 1);
+        Preconditions.checkNotNullParameter(view, 1);
 
         this.storyContainer = view.requireViewById(R.id.row_add_to_story_container);
 

@@ -21,7 +21,7 @@ public final class AvatarRowHolder {
     public final IgTextView sharedButton;
 
     public AvatarRowHolder(View root) {
-        Preconditions.checkParameter(root, 1);
+        Preconditions.checkNotNullParameter(root, 1);
 
         this.icon = root.requireViewById(R.id.icon);
 

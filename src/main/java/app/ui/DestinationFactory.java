@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /*
@@ -115,9 +116,9 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     String s2 = (String) fourth;
                     // Only the first three arguments are null-checked. s2 from fourth may be null
                     // and is forwarded as is.
-                    Preconditions.checkArg(s, 0);
-                    Preconditions.checkArg(list, 1);
-                    Preconditions.checkArg(s1, 2);
+                    Preconditions.checkNotNullParameter(s, 0);
+                    Preconditions.checkNotNullParameter(list, 1);
+                    Preconditions.checkNotNullParameter(s1, 2);
                     // The forwarded order differs from the lambda's: s1 comes before s2, and the
                     // list goes last after a null.
                     PrimaryNavigation.navigate(((NavConfig) factory.captured).navigator, s, s1, s2, null, list);
@@ -130,9 +131,9 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     List list = (List) second;
                     String s1 = (String) third;
                     String s2 = (String) fourth;
-                    Preconditions.checkArg(s, 0);
-                    Preconditions.checkArg(list, 1);
-                    Preconditions.checkArg(s1, 2);
+                    Preconditions.checkNotNullParameter(s, 0);
+                    Preconditions.checkNotNullParameter(list, 1);
+                    Preconditions.checkNotNullParameter(s1, 2);
                     // The secondary call takes no null argument, so the list follows s2 directly.
                     SecondaryNavigation.navigate(((NavConfig) factory.captured).navigator, s, s1, s2, list);
                     break;
@@ -985,7 +986,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         BaseBundle bundle1 = entry.arguments();
         // readFromCache is true only for the exact string "1". "true", "01" or a value stored as a
         // boolean all read as false.
-        boolean readFromCache = Preconditions.areEqual(bundle1 != null ? bundle1.getString("readFromCache") : null, "1");
+        boolean readFromCache = Intrinsics.areEqual(bundle1 != null ? bundle1.getString("readFromCache") : null, "1");
         BaseBundle bundle2 = entry.arguments();
         if (bundle2 != null) {
             String string = bundle2.getString("bundleId");
@@ -1054,7 +1055,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
                     // Only the entry is null-checked here. Some other kinds also check first.
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.profile.ProfileTagsFullScreenNuxDestination.createDestination.<anonymous> (ProfileTagsFullScreenNuxDestination.kt:24)",
                                 -1950139980);
@@ -1099,7 +1100,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                                             if (bundle4 != null) {
                                                                 String string4 = bundle4.getString("cta_action");
                                                                 if (string4 != null) {
-                                                                    if (!Preconditions.areEqual(s, string4)) {
+                                                                    if (!Intrinsics.areEqual(s, string4)) {
                                                                         index++;
                                                                         continue;
                                                                     }
@@ -1163,7 +1164,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.profile.UserProfileMenuDestination.createDestination.<anonymous> (UserProfileMenuDestination.kt:22)",
                                 846043840);
@@ -1216,8 +1217,8 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(first, 0);
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(first, 0);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.search.SearchResultsDestination.createDestination.<anonymous> (SearchResultsDestination.kt:28)",
                                 -1786744615);
@@ -1334,8 +1335,8 @@ public final class DestinationFactory extends Lambda implements Function4 {
                         // Boolean.parseBoolean accepts only "true" in any letter case, so "1",
                         // "yes" or a missing parameter give false. getHost runs only after the
                         // scheme test has passed, so uri cannot be null there.
-                        if (Preconditions.areEqual(uri != null ? uri.getScheme() : null, "barcelona")
-                                && Preconditions.areEqual(uri.getHost(), "search")
+                        if (Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "barcelona")
+                                && Intrinsics.areEqual(uri.getHost(), "search")
                                 && Boolean.parseBoolean(uri.getQueryParameter("is_trend"))) {
                             s4 = "trends";
                         } else {
@@ -1344,7 +1345,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                 s4 = bundle4.getString("serp_type");
                             }
                         }
-                        if (Preconditions.areEqual(s3, s4)) {
+                        if (Intrinsics.areEqual(s3, s4)) {
                             break;
                         }
                         index++;
@@ -1361,7 +1362,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     BaseBundle bundle7 = entry.arguments();
                     // Only the exact string "1" enables suggested users. "true" or a value stored
                     // as a boolean counts as false.
-                    boolean includeSuggestedUsers = Preconditions.areEqual(bundle7 != null ? bundle7.getString("include_suggested_users")
+                    boolean includeSuggestedUsers = Intrinsics.areEqual(bundle7 != null ? bundle7.getString("include_suggested_users")
                             : null, "1");
                     FillElement element = FillModifiers.FILL;
                     Function4 fourArgFunction1 = (Function4) callbackSlot1;
@@ -1432,7 +1433,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.share.IgMentionSheetDestination.createDestination.<anonymous> (IgMentionSheetDestination.kt:19)",
                                 687102694);
@@ -1467,7 +1468,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.insights.InsightsDestination.createDestination.<anonymous> (InsightsDestination.kt:20)",
                                 -1978576200);
@@ -1520,7 +1521,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     ((Number) fourth).intValue();
                     // second is the nav entry, but here it serves only as a lambda input and
                     // change key, so it is not cast.
-                    Preconditions.checkArg(second, 1);
+                    Preconditions.checkNotNullParameter(second, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.CreateChatDestination.createDestination.<anonymous> (CreateChatDestination.kt:27)",
                                 1510945900);
@@ -1557,7 +1558,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
                     // Same shape as kind 18, with both lambdas keyed on target and the entry.
-                    Preconditions.checkArg(second, 1);
+                    Preconditions.checkNotNullParameter(second, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.CreateChatDestination.createDestination.<anonymous> (CreateChatDestination.kt:46)",
                                 1870663458);
@@ -1601,7 +1602,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     DestinationFactory factory = (DestinationFactory) self;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(second, 1);
+                    Preconditions.checkNotNullParameter(second, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.InboxDestination.createDestination.<anonymous> (InboxDestination.kt:22)",
                                 -904738322);
@@ -1663,7 +1664,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     DestinationFactory factory = (DestinationFactory) self;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(second, 1);
+                    Preconditions.checkNotNullParameter(second, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.InboxSearchDestination.createDestination.<anonymous> (InboxSearchDestination.kt:20)",
                                 -1249742026);
@@ -1697,7 +1698,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.permalink.HiddenRepliesDestination.createDestination.<anonymous> (HiddenRepliesDestination.kt:23)",
                                 -678982430);
@@ -1740,8 +1741,8 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(first, 0);
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(first, 0);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.permalink.PermalinkDestination.createDestination.<anonymous> (PermalinkDestination.kt:31)",
                                 977230007);
@@ -1871,7 +1872,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.profile.FocusedProfilePictureDestination.createDestination.<anonymous> (FocusedProfilePictureDestination.kt:20)",
                                 688443058);
@@ -1908,8 +1909,8 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(first, 0);
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(first, 0);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.profile.FollowingGraphDestination.createDestination.<anonymous> (FollowingGraphDestination.kt:21)",
                                 -1470478726);
@@ -1987,8 +1988,8 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(first, 0);
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(first, 0);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.profile.ProfileDeepLinkDestination.createDestination.<anonymous> (ProfileDeepLinkDestination.kt:35)",
                                 176702945);
@@ -2028,7 +2029,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                             break;
                         }
                         tab = tabs[index];
-                        if (Preconditions.areEqual(tab.value, s4)) {
+                        if (Intrinsics.areEqual(tab.value, s4)) {
                             break;
                         }
                         index++;
@@ -2221,7 +2222,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.yourfeeds.EditFeedSheetDestination.createDestination.<anonymous> (EditFeedSheetDestination.kt:23)",
                                 1172805475);
@@ -2248,7 +2249,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     BaseBundle bundle3 = entry.arguments();
                     String s1 = bundle3 != null ? bundle3.getString("topic_name") : null;
                     BaseBundle bundle4 = entry.arguments();
-                    boolean isPublic = Preconditions.areEqual(bundle4 != null ? bundle4.getString("is_public") : null, "1");
+                    boolean isPublic = Intrinsics.areEqual(bundle4 != null ? bundle4.getString("is_public") : null, "1");
                     Object target = factory.captured;
                     boolean changed = composer.changed(target) | composer.changed(entry);
                     Object slot = composer.nextSlot();
@@ -2285,7 +2286,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.yourfeeds.EditFeedsDestination.createDestination.<anonymous> (EditFeedsDestination.kt:23)",
                                 721080025);
@@ -2336,8 +2337,8 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(first, 0);
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(first, 0);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.yourfeeds.SharedFeedDestination.createDestination.<anonymous> (SharedFeedDestination.kt:25)",
                                 -752058641);
@@ -2355,7 +2356,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Preconditions.areEqual(((FeedTab) found).key, s));
+                    } while (!Intrinsics.areEqual(((FeedTab) found).key, s));
                     FeedTab feedTab = (FeedTab) found;
                     if (feedTab == null) {
                         feedTab = FeedTab.RECENT;
@@ -2419,8 +2420,8 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     NavEntry entry = (NavEntry) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(first, 0);
-                    Preconditions.checkArg(entry, 1);
+                    Preconditions.checkNotNullParameter(first, 0);
+                    Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.tabsscreen.ActivityFeedDestination.createDestination.<anonymous> (ActivityFeedDestination.kt:28)",
                                 -1708475550);
@@ -2500,7 +2501,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     DestinationFactory factory = (DestinationFactory) self;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
-                    Preconditions.checkArg(second, 1);
+                    Preconditions.checkNotNullParameter(second, 1);
                     if (Tracing.isEnabled()) {
                         Tracing.start("com.dalnera.barceloop.mainactivity.tabsscreen.HomeTabDestination.createDestination.<anonymous> (HomeTabDestination.kt:54)",
                                 -941958065);

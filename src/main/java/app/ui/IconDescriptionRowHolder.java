@@ -19,7 +19,7 @@ public final class IconDescriptionRowHolder {
     public final IgdsRadioButton radioButton;
 
     public IconDescriptionRowHolder(View view) {
-        Preconditions.checkParameter(view, 1);
+        Preconditions.checkNotNullParameter(view, 1);
         this.rootView = view;
         this.icon = view.requireViewById(R.id.icon);
 

@@ -19,7 +19,7 @@ public final class IconLabelRowHolder {
     public final IgdsRadioButton radioButton;
 
     public IconLabelRowHolder(View view) {
-        Preconditions.checkParameter(view, 1);
+        Preconditions.checkNotNullParameter(view, 1);
         this.rootView = view;
 
         this.icon = view.requireViewById(R.id.icon);

@@ -48,8 +48,8 @@ class NavRouteHandler @NeverInline constructor(
                 val flag = p4 as Boolean
                 // The second argument of checkNotNull is the position that is reported on failure.
                 // Both strings must be non-null before the selector is reached.
-                Preconditions.checkNotNull(first, 0)
-                Preconditions.checkNotNull(second, 1)
+                Preconditions.checkNotNullParameter(first, 0)
+                Preconditions.checkNotNullParameter(second, 1)
                 val selector = target as ItemSelector
                 // The selector's own key goes first, followed by the four values in invoke's
                 // order.
@@ -77,7 +77,7 @@ class NavRouteHandler @NeverInline constructor(
                 (p4 as Number).toInt()
                 // The flags in p4 are cast but never used; a p4 that is not a Number still throws
                 // at that cast. p2 must be non-null, and position 1 names it on failure.
-                Preconditions.checkNotNull(p2, 1)
+                Preconditions.checkNotNullParameter(p2, 1)
                 // Every trace start in this class is paired with an end on the same path, and both
                 // are guarded by a tracing check, so nothing is traced when tracing is off.
                 if (Tracing.isEnabled()) {
@@ -139,8 +139,8 @@ class NavRouteHandler @NeverInline constructor(
             19 -> {
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(p1, 0)
-                Preconditions.checkNotNull(p2, 1)
+                Preconditions.checkNotNullParameter(p1, 0)
+                Preconditions.checkNotNullParameter(p2, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:150)",
@@ -176,7 +176,7 @@ class NavRouteHandler @NeverInline constructor(
                 val entry = p2 as BackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(entry, 1)
+                Preconditions.checkNotNullParameter(entry, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:627)",
@@ -211,7 +211,7 @@ class NavRouteHandler @NeverInline constructor(
                 val entry = p2 as BackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(entry, 1)
+                Preconditions.checkNotNullParameter(entry, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:643)",
@@ -250,8 +250,8 @@ class NavRouteHandler @NeverInline constructor(
                 val entry = p2 as BackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(p1, 0)
-                Preconditions.checkNotNull(entry, 1)
+                Preconditions.checkNotNullParameter(p1, 0)
+                Preconditions.checkNotNullParameter(entry, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:656)",
@@ -314,7 +314,7 @@ class NavRouteHandler @NeverInline constructor(
                 val entry = p2 as BackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(entry, 1)
+                Preconditions.checkNotNullParameter(entry, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:679)",
@@ -369,8 +369,8 @@ class NavRouteHandler @NeverInline constructor(
                 val entry = p2 as BackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(p1, 0)
-                Preconditions.checkNotNull(entry, 1)
+                Preconditions.checkNotNullParameter(p1, 0)
+                Preconditions.checkNotNullParameter(entry, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:180)",
@@ -412,7 +412,7 @@ class NavRouteHandler @NeverInline constructor(
                 }
                 // fromTextFeed depends on the module name of the previous entry and nothing else.
                 // It is computed on every composition and is not remembered.
-                val fromTextFeed = Preconditions.areEqual(moduleName, "ig_text_feed_timeline")
+                val fromTextFeed = moduleName == "ig_text_feed_timeline"
                 val changedAction = composer.changedInstance(state) or composer.changed(entry)
                 var action = composer.rememberedValue()
                 if (changedAction || action === Composer.Empty) {
@@ -473,7 +473,7 @@ class NavRouteHandler @NeverInline constructor(
                 val entry = p2 as BackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(entry, 1)
+                Preconditions.checkNotNullParameter(entry, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:711)",
@@ -506,8 +506,8 @@ class NavRouteHandler @NeverInline constructor(
                 val entry = p2 as BackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(p1, 0)
-                Preconditions.checkNotNull(entry, 1)
+                Preconditions.checkNotNullParameter(p1, 0)
+                Preconditions.checkNotNullParameter(entry, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:726)",
@@ -554,8 +554,8 @@ class NavRouteHandler @NeverInline constructor(
                 val entry = p2 as BackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                Preconditions.checkNotNull(p1, 0)
-                Preconditions.checkNotNull(entry, 1)
+                Preconditions.checkNotNullParameter(p1, 0)
+                Preconditions.checkNotNullParameter(entry, 1)
                 if (Tracing.isEnabled()) {
                     Tracing.start(
                         "com.dalnera.barceloop.mainactivity.compose.AppScreenNavGraphBuilder.createGraph.<anonymous> (AppScreenNavGraphBuilder.kt:366)",
@@ -750,11 +750,11 @@ class NavRouteHandler @NeverInline constructor(
                     val stopDeletionToken = p3 as String?
                     val deviceId = p4 as String?
                     val machineId = p5 as String?
-                    Preconditions.checkNotNull(authorizationToken, 0)
-                    Preconditions.checkNotNull(stopDeletionToken, 1)
+                    Preconditions.checkNotNullParameter(authorizationToken, 0)
+                    Preconditions.checkNotNullParameter(stopDeletionToken, 1)
                     val navigator = (handler.target as ComposeLocalsUtils).navigator
                     val route = ConsentRevokeRoute.INSTANCE
-                    Preconditions.checkNotNull(navigator, 0)
+                    Preconditions.checkNotNullParameter(navigator, 0)
                     // Only the two tokens are checked. A null deviceId or machineId is written
                     // into the route text as the word null, because that is how a Kotlin string
                     // template renders a null value.
@@ -770,12 +770,12 @@ class NavRouteHandler @NeverInline constructor(
                     val userIds = p3 as List<*>?
                     val source = p4 as String?
                     val trigger = p5 as String?
-                    Preconditions.checkNotNull(title, 0)
+                    Preconditions.checkNotNullParameter(title, 0)
                     // title, userIds and source are required, while trigger may be null. Type 41
                     // passes the same values in the same order to UserListRoute.open instead of a
                     // listener.
-                    Preconditions.checkNotNull(userIds, 1)
-                    Preconditions.checkNotNull(source, 2)
+                    Preconditions.checkNotNullParameter(userIds, 1)
+                    Preconditions.checkNotNullParameter(source, 2)
                     (handler.target as UserListHost).listener.openUserList(title, source, trigger, null, userIds)
                 }
 
@@ -785,9 +785,9 @@ class NavRouteHandler @NeverInline constructor(
                     val userIds = p3 as List<*>?
                     val source = p4 as String?
                     val trigger = p5 as String?
-                    Preconditions.checkNotNull(title, 0)
-                    Preconditions.checkNotNull(userIds, 1)
-                    Preconditions.checkNotNull(source, 2)
+                    Preconditions.checkNotNullParameter(title, 0)
+                    Preconditions.checkNotNullParameter(userIds, 1)
+                    Preconditions.checkNotNullParameter(source, 2)
                     UserListRoute.open((handler.target as UserListOwner).host.controller, title, source, trigger, null, userIds)
                 }
 
@@ -864,8 +864,8 @@ class NavRouteHandler @NeverInline constructor(
                     (p1 as Number).toInt()
                     // p4 and p5 must be non-null even though this branch never reads them
                     // afterwards.
-                    Preconditions.checkNotNull(p4, 0)
-                    Preconditions.checkNotNull(p5, 1)
+                    Preconditions.checkNotNullParameter(p4, 0)
+                    Preconditions.checkNotNullParameter(p5, 1)
                     if (Tracing.isEnabled()) {
                         Tracing.start(
                             "com.dalnera.barceloop.settings.internal.internalSettingsGraph.<anonymous> (InternalSettingsGraph.kt:23)",
@@ -1355,7 +1355,7 @@ class NavRouteHandler @NeverInline constructor(
             val handler = p3 as NavRouteHandler
             val composer = p2 as Composer
             (p1 as Number).toInt()
-            Preconditions.checkNotNull(p4, 1)
+            Preconditions.checkNotNullParameter(p4, 1)
             if (Tracing.isEnabled()) {
                 Tracing.start(
                     "com.dalnera.barceloop.onboarding.navigation.onboardingGraph.<anonymous> (OnboardingGraph.kt:92)",
@@ -1396,7 +1396,7 @@ class NavRouteHandler @NeverInline constructor(
             val handler = p3 as NavRouteHandler
             val composer = p2 as Composer
             (p1 as Number).toInt()
-            Preconditions.checkNotNull(p4, 1)
+            Preconditions.checkNotNullParameter(p4, 1)
             if (Tracing.isEnabled()) {
                 Tracing.start(
                     "com.dalnera.barceloop.onboarding.navigation.onboardingGraph.<anonymous> (OnboardingGraph.kt:70)",
@@ -1430,7 +1430,7 @@ class NavRouteHandler @NeverInline constructor(
             val handler = p3 as NavRouteHandler
             val composer = p2 as Composer
             (p1 as Number).toInt()
-            Preconditions.checkNotNull(p4, 1)
+            Preconditions.checkNotNullParameter(p4, 1)
             if (Tracing.isEnabled()) {
                 Tracing.start(
                     "com.dalnera.barceloop.onboarding.navigation.onboardingGraph.<anonymous> (OnboardingGraph.kt:86)",
@@ -1527,7 +1527,7 @@ class NavRouteHandler @NeverInline constructor(
             val route = UserListRoute.INSTANCE
             // headertitle is required and throws missingValue when absent. A null userIds gives
             // EmptyItems.
-            val headerTitle = entry.arguments()?.getString("headertitle") ?: throw GeometryHelpers.missingValue()
+            val headerTitle = entry.arguments()?.getString("headertitle") ?: throw Errors.missingValue()
             val userIds = entry.arguments()?.getString("userIds")
             val list = if (userIds != null) {
                 val separators = CharArray(flags)
@@ -1536,7 +1536,7 @@ class NavRouteHandler @NeverInline constructor(
             } else {
                 EmptyItems.INSTANCE
             }
-            val followSource = entry.arguments()?.getString("followSource") ?: throw GeometryHelpers.missingValue()
+            val followSource = entry.arguments()?.getString("followSource") ?: throw Errors.missingValue()
             val extra = entry.arguments()?.getString(ArgumentKeys.extraKey())
             val entryTrigger = entry.arguments()?.getString("entryTrigger")
             val captured = handler.target
@@ -1568,7 +1568,7 @@ class NavRouteHandler @NeverInline constructor(
             // unreciprocatedFollowsOnly is required. A missing value or missing arguments throw
             // missingValue.
             val unreciprocatedOnly = entry.arguments()?.getBoolean("unreciprocatedFollowsOnly")
-                ?: throw GeometryHelpers.missingValue()
+                ?: throw Errors.missingValue()
             val captured = handler.target
             val changed = composer.changedInstance(captured)
             val remembered = composer.rememberedValue()
@@ -1791,7 +1791,7 @@ class NavRouteHandler @NeverInline constructor(
             val route = InfoRoute.INSTANCE
             // infoType is required, and so is a current owner. Each missing value throws its own
             // exception.
-            val infoType = entry.arguments()?.getString("infoType") ?: throw GeometryHelpers.missingValue()
+            val infoType = entry.arguments()?.getString("infoType") ?: throw Errors.missingValue()
             val state = handler.target as ComposeLocalsUtils
             val session = state.session
             // The factory is built on every composition from the session held in state.
@@ -1885,7 +1885,7 @@ class NavRouteHandler @NeverInline constructor(
             val tab = entry.arguments()?.getString("tab")
             // id is required and throws when it is absent. tab is optional and decides which
             // screen is shown. sort falls back to "default" in both branches below.
-            val id = entry.arguments()?.getString("id") ?: throw GeometryHelpers.missingValue()
+            val id = entry.arguments()?.getString("id") ?: throw Errors.missingValue()
             var sort = entry.arguments()?.getString("sort")
             val routeName = routeInfo.route
             if (tab == null) {
@@ -2075,7 +2075,7 @@ class NavRouteHandler @NeverInline constructor(
                 )
             }
             val route = UserListHeaderRoute.INSTANCE
-            val headerTitle = entry.arguments()?.getString("headertitle") ?: throw GeometryHelpers.missingValue()
+            val headerTitle = entry.arguments()?.getString("headertitle") ?: throw Errors.missingValue()
             val userIds = entry.arguments()?.getString("userIds")
             val list = if (userIds != null) {
                 val separators = CharArray(1)
@@ -2087,7 +2087,7 @@ class NavRouteHandler @NeverInline constructor(
             // The split ids, or EmptyItems, are converted to an immutable list before they reach
             // the screen.
             val items = ItemLists.toImmutable(list)
-            val followSource = entry.arguments()?.getString("followSource") ?: throw GeometryHelpers.missingValue()
+            val followSource = entry.arguments()?.getString("followSource") ?: throw Errors.missingValue()
             val extra = entry.arguments()?.getString(ArgumentKeys.extraKey())
             val entryTrigger = entry.arguments()?.getString("entryTrigger")
             val captured = handler.target

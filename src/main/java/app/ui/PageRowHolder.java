@@ -21,7 +21,7 @@ public final class PageRowHolder {
     public final CheckBox checkBox;
 
     public PageRowHolder(View view) {
-        Preconditions.checkParameter(view, 1);
+        Preconditions.checkNotNullParameter(view, 1);
 
         this.pageName = view.requireViewById(R.id.page_name);
         this.pageSubTitle = view.requireViewById(R.id.page_sub_title);

@@ -19,7 +19,7 @@ public final class ProfileNameRowItemComposable extends Lambda implements Functi
         Composer composer = (Composer) obj2;
         int iChangedFlags = ((Number) obj3).intValue();
         // The first argument is checked as a required parameter before any composition work.
-        Preconditions.checkParam(obj, 0);
+        Preconditions.checkNotNullParameter(obj, 0);
         // Skips only when bit 0 is clear and bit 4 is set. For example, 16 may skip, while 17 or 0
         // recompose.
         if ((iChangedFlags & 17) == 16 && composer.getSkipping()) {

@@ -15,6 +15,7 @@ import com.dalnera.music.common.model.MusicOverlayStickerModelIntf;
 import java.io.File;
 
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for sharing a feed post, or one carousel item of it, to a story.
@@ -28,7 +29,7 @@ public abstract class ReelFeedPostShareHelper {
             File file, String str, int i, boolean z) {
         try {
             ComposeArgs.checkNotNullPair(rectF, rectF2);
-            Preconditions.checkParam(shareEntryPoint, 7);
+            Preconditions.checkNotNullParameter(shareEntryPoint, 7);
             ShareEntryLogger.get(userSession).logEntry(shareEntryPoint);
             Media shareMedia = media;
             MusicOverlayStickerModelIntf musicSticker = MusicStickerCreator.createSticker(MusicProduct.MUSIC_IN_FEED, media, 15000);
@@ -69,7 +70,7 @@ public abstract class ReelFeedPostShareHelper {
                         int configValue = SessionConfig.get(userSession).getInt(36606624739367160L);
                         int backgroundColor = ResourceHelpers.resolveColor(activity, R.attr.igds_color_media_background);
                         DisplayMetrics metrics = ResourceHelpers.displayMetrics(activity);
-                        Preconditions.checkNotNull(metrics);
+                        Intrinsics.checkNotNull(metrics);
                         TaskRunner.get().run(new ShareImagePreparationTask(metrics, url, callback, sessionId, configValue, backgroundColor));
                         return;
                     }
@@ -104,8 +105,8 @@ public abstract class ReelFeedPostShareHelper {
      * behind a progress dialog.
      */
     public static final void shareFeedPostToStory(Activity activity, RectF rectF, RectF rectF2, UserSession userSession, Media media, String str, int i, boolean z) {
-        Preconditions.checkParam(userSession, 0);
-        Preconditions.checkParam(rectF, 5);
+        Preconditions.checkNotNullParameter(userSession, 0);
+        Preconditions.checkNotNullParameter(rectF, 5);
         Media mediaItem = media.isCarousel() ? media.getCarouselChild(i) : media;
         // A missing carousel child also goes through openPostShareScreen, which then shows the
         // "media is null" toast.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -91,7 +92,7 @@ public final class SeeMoreSeeLessRowLambda extends Lambda implements Function3 {
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written to the node on first insertion or when it differs from the
             // remembered one, so unchanged hashes cause no update.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Integer hash = keyHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setKeyHash);

@@ -23,7 +23,7 @@ public final class ShareRowHolder {
     public Boolean selected;
 
     public ShareRowHolder(View view) {
-        Preconditions.checkParameter(view, 1);
+        Preconditions.checkNotNullParameter(view, 1);
 
         this.container = view.requireViewById(R.id.row_add_to_story_container);
 
