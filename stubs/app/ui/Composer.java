@@ -14,7 +14,7 @@ import java.util.Objects;
  * slots.
  */
 public class Composer {
-    /** Returned by rememberedValue() for a slot not written yet; ComposerEmpty and RememberedValues name it too. */
+    /** Returned by rememberedValue() for a slot not written yet. */
     public static final Object Empty = new Object() {
         @Override
         public String toString() {
@@ -91,20 +91,12 @@ public class Composer {
         return rememberedValue();
     }
 
-    public Object getIdentifier() {
-        return rememberedValue();
-    }
-
     /** Stores value in the slot that the last rememberedValue() read. */
     public void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
     }
 
     public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateIdentifier(Object value) {
         updateRememberedValue(value);
     }
 

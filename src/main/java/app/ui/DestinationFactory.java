@@ -181,7 +181,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             // depend on the entry.
             boolean changed = composer.changed(target);
             Object slot = composer.nextSlot();
-            FediversePromiseScreen.render(composer, null, null, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 25) : slot), 0, 12);
+            FediversePromiseScreen.render(composer, null, null, string, (Function0) (changed || slot == Composer.Empty ? CaptureFnD.create(composer, target, 25) : slot), 0, 12);
         } else {
             composer.startGroup(1698342865);
             FediversePromiseRoute route = FediversePromiseRoute.INSTANCE;
@@ -210,7 +210,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         // Remember pattern used in every branch of this class. The composer returns stored values
         // strictly in call order, so the nextSlot reads must happen in the same order on every
         // composition. A lambda is rebuilt only when an input it depends on reports a change, or
-        // when the slot still holds ComposerEmpty.INSTANCE on first composition. Otherwise the
+        // when the slot still holds Composer.Empty on first composition. Otherwise the
         // cached instance is reused and the screen sees a stable callback. Reordering these reads,
         // skipping one on some path or adding one under a condition shifts every later slot and
         // hands lambdas to the wrong readers.
@@ -218,12 +218,12 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object slot = composer.nextSlot();
         // The first slot holds the Function2 that render receives last. Slot order, not parameter
         // order, decides which cached value each read returns.
-        Function2 function = (Function2) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnB.create(composer, entryArg, target, 44) : slot);
+        Function2 function = (Function2) (changed || slot == Composer.Empty ? CaptureFnB.create(composer, entryArg, target, 44) : slot);
         // Same inputs as the first check, but this check reads its own slot, so the two callbacks
         // are cached independently.
         boolean changed1 = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot1 = composer.nextSlot();
-        HiddenRequestsScreen.render(composer, (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 68) : slot1), function, 0);
+        HiddenRequestsScreen.render(composer, (Function0) (changed1 || slot1 == Composer.Empty ? CaptureFnA.create(composer, entryArg, target, 68) : slot1), function, 0);
         if (Tracing.isEnabled()) {
             Tracing.end(1221531783);
         }
@@ -242,10 +242,10 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object slot = composer.nextSlot();
         // This callback depends on target and the entry, while the next one depends only on
         // target. A new nav entry rebuilds just this one.
-        Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 3) : slot);
+        Function0 callback = (Function0) (changed || slot == Composer.Empty ? CaptureFnE.create(composer, entryArg, target, 3) : slot);
         boolean changed1 = composer.changed(target);
         Object slot1 = composer.nextSlot();
-        MessageRequestsNuxScreen.render(composer, callback, (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 23) : slot1), 0);
+        MessageRequestsNuxScreen.render(composer, callback, (Function0) (changed1 || slot1 == Composer.Empty ? CaptureFnD.create(composer, target, 23) : slot1), 0);
         if (Tracing.isEnabled()) {
             Tracing.end(-1577852293);
         }
@@ -271,7 +271,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                FxThreadsUpsellSheet.render(composer, null, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 55) : slot), 0, 4);
+                FxThreadsUpsellSheet.render(composer, null, string, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entry, target, 55) : slot), 0, 4);
                 if (Tracing.isEnabled()) {
                     Tracing.end(-1171458580);
                 }
@@ -302,7 +302,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
         Object slot = composer.nextSlot();
-        InboxActionMenuSheet.render(composer, null, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 69) : slot), 0, 4);
+        InboxActionMenuSheet.render(composer, null, string, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entry, target, 69) : slot), 0, 4);
         if (Tracing.isEnabled()) {
             Tracing.end(-1384196310);
         }
@@ -328,7 +328,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                EditGroupNameScreen.render(composer, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 67) : slot), 0);
+                EditGroupNameScreen.render(composer, string, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entry, target, 67) : slot), 0);
                 if (Tracing.isEnabled()) {
                     Tracing.end(1849171235);
                 }
@@ -357,7 +357,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                PostInsightsScreen.render(composer, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 63) : slot), 0);
+                PostInsightsScreen.render(composer, string, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entry, target, 63) : slot), 0);
                 if (Tracing.isEnabled()) {
                     Tracing.end(100366397);
                 }
@@ -381,7 +381,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        MediaQualitySettingsScreen.render(composer, null, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 56) : slot), 0, 6);
+        MediaQualitySettingsScreen.render(composer, null, null, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entryArg, target, 56) : slot), 0, 6);
         if (Tracing.isEnabled()) {
             Tracing.end(-190022116);
         }
@@ -401,7 +401,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        ActivationBadgeConfirmSheet.render(composer, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 58) : slot), 0, 2);
+        ActivationBadgeConfirmSheet.render(composer, null, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entryArg, target, 58) : slot), 0, 2);
         if (Tracing.isEnabled()) {
             Tracing.end(-772479858);
         }
@@ -421,7 +421,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        TakeABreakSettingsScreen.render(composer, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 57) : slot), 0, 2);
+        TakeABreakSettingsScreen.render(composer, null, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entryArg, target, 57) : slot), 0, 2);
         if (Tracing.isEnabled()) {
             Tracing.end(-1494498921);
         }
@@ -443,7 +443,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        UnsendNuxScreen.render(composer, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 6) : slot), 0, flag);
+        UnsendNuxScreen.render(composer, null, (Function0) (changed || slot == Composer.Empty ? CaptureFnE.create(composer, entryArg, target, 6) : slot), 0, flag);
         if (Tracing.isEnabled()) {
             Tracing.end(-935986925);
         }
@@ -477,12 +477,12 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 12) : slot);
+                Function0 callback = (Function0) (changed || slot == Composer.Empty ? CaptureFnE.create(composer, entry, target, 12) : slot);
                 // The second lambda captures the entry, source module, flag and target, so a
                 // change in any of the four rebuilds it.
                 boolean changed1 = ComposeChecks.changedAny(composer, entry, string, composer.changedBoolean(fromEditList), composer.changed(target));
                 Object slot1 = composer.nextSlot();
-                if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                if (changed1 || slot1 == Composer.Empty) {
                     slot1 = new CaptureFnS(entry, target, string, 0, fromEditList);
                     composer.updateValue(slot1);
                 }
@@ -512,7 +512,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        RecapNotificationSettingsScreen.render(composer, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 64) : slot), 0);
+        RecapNotificationSettingsScreen.render(composer, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entryArg, target, 64) : slot), 0);
         if (Tracing.isEnabled()) {
             Tracing.end(1500576984);
         }
@@ -545,13 +545,13 @@ public final class DestinationFactory extends Lambda implements Function4 {
                         Object target = factory.captured;
                         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot = composer.nextSlot();
-                        Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 5) : slot);
+                        Function0 callback = (Function0) (changed || slot == Composer.Empty ? CaptureFnE.create(composer, entry, target, 5) : slot);
                         // The second callback closes over target, thread id and folder type. It is
                         // rebuilt when any of those changes, but not when only the entry does.
                         boolean changed1 = ChangeHelpers.changedTriple(composer, target, string, folderType);
                         Object slot1 = composer.nextSlot();
                         ThreadDetailsScreen.render(composer, null, folderType, string, callback,
-                                (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnV.create(composer, target, folderType, string, 20) : slot1), 0, 16);
+                                (Function0) (changed1 || slot1 == Composer.Empty ? CaptureFnV.create(composer, target, folderType, string, 20) : slot1), 0, 16);
                         if (Tracing.isEnabled()) {
                             Tracing.end(529676135);
                         }
@@ -578,18 +578,18 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        Function2 function = (Function2) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnB.create(composer, entryArg, target, 46) : slot);
+        Function2 function = (Function2) (changed || slot == Composer.Empty ? CaptureFnB.create(composer, entryArg, target, 46) : slot);
         // Keys alternate between target alone and target with the entry, so a new nav entry
         // rebuilds only the second and fourth values.
         boolean changed1 = composer.changed(target);
         Object slot1 = composer.nextSlot();
-        Function0 callback = (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 21) : slot1);
+        Function0 callback = (Function0) (changed1 || slot1 == Composer.Empty ? CaptureFnD.create(composer, target, 21) : slot1);
         boolean changed2 = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot2 = composer.nextSlot();
-        Function0 callback1 = (Function0) (changed2 || slot2 == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entryArg, target, 2) : slot2);
+        Function0 callback1 = (Function0) (changed2 || slot2 == Composer.Empty ? CaptureFnE.create(composer, entryArg, target, 2) : slot2);
         boolean changed3 = composer.changed(target);
         Object slot3 = composer.nextSlot();
-        MessageRequestsScreen.render(composer, callback, callback1, (Function0) (changed3 || slot3 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 22) : slot3), function, 0);
+        MessageRequestsScreen.render(composer, callback, callback1, (Function0) (changed3 || slot3 == Composer.Empty ? CaptureFnD.create(composer, target, 22) : slot3), function, 0);
         if (Tracing.isEnabled()) {
             Tracing.end(-1497786847);
         }
@@ -619,12 +619,12 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 Object target = factory.captured;
                 boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                 Object slot = composer.nextSlot();
-                Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 15) : slot);
+                Function0 callback = (Function0) (changed || slot == Composer.Empty ? CaptureFnE.create(composer, entry, target, 15) : slot);
                 // The Function2 captures the source module and target but not the entry, so it
                 // survives nav entry changes.
                 boolean changed1 = ComposeHelpers.changedWith(composer, target, string);
                 Object slot1 = composer.nextSlot();
-                if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                if (changed1 || slot1 == Composer.Empty) {
                     slot1 = new CaptureFnJ(string, target, 4);
                     composer.updateValue(slot1);
                 }
@@ -670,7 +670,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                         SourceHandle sourceId = host.sourceId;
                         boolean changed = ComposeHelpers.changedPair(composer, host, entry);
                         Object slot = composer.nextSlot();
-                        Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 60) : slot);
+                        Function0 callback = (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entry, host, 60) : slot);
                         BaseBundle bundle3 = entry.arguments();
                         LinkShareSheet.render(composer, null, sourceId, linkType, string,
                                 bundle3 != null ? bundle3.getString("preselectedTargetName") : null, callback, 0, 64, toIgd);
@@ -709,11 +709,11 @@ public final class DestinationFactory extends Lambda implements Function4 {
                         Object target = factory.captured;
                         boolean changed = composer.changed(target);
                         Object slot = composer.nextSlot();
-                        Function0 callback = (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 15) : slot);
+                        Function0 callback = (Function0) (changed || slot == Composer.Empty ? CaptureFnD.create(composer, target, 15) : slot);
                         boolean changed1 = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot1 = composer.nextSlot();
                         QuickMessageScreen.render(composer, null, null, string, string1, callback,
-                                (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, target, 61) : slot1), 0, 48);
+                                (Function0) (changed1 || slot1 == Composer.Empty ? CaptureFnA.create(composer, entry, target, 61) : slot1), 0, 48);
                         if (Tracing.isEnabled()) {
                             Tracing.end(130597183);
                         }
@@ -749,7 +749,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                         Object target = factory.captured;
                         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot = composer.nextSlot();
-                        RetrySendSheet.render(composer, null, string, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 4) : slot),
+                        RetrySendSheet.render(composer, null, string, (Function0) (changed || slot == Composer.Empty ? CaptureFnE.create(composer, entry, target, 4) : slot),
                                 0, 8, permanentFailure);
                         if (Tracing.isEnabled()) {
                             Tracing.end(498750763);
@@ -788,7 +788,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                         boolean changed = ComposeHelpers.changedPair(composer, target, entry);
                         Object slot = composer.nextSlot();
                         MessageMediaViewerScreen.render(composer, null, string, string1,
-                                (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnE.create(composer, entry, target, 1) : slot), 0, 4);
+                                (Function0) (changed || slot == Composer.Empty ? CaptureFnE.create(composer, entry, target, 1) : slot), 0, 4);
                         if (Tracing.isEnabled()) {
                             Tracing.end(-974901284);
                         }
@@ -835,7 +835,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                 // changes.
                                 boolean changed = composer.changed(host);
                                 Object slot = composer.nextSlot();
-                                if (changed || slot == ComposerEmpty.INSTANCE) {
+                                if (changed || slot == Composer.Empty) {
                                     slot = new CaptureFnO(host, 3);
                                     composer.updateValue(slot);
                                 }
@@ -843,7 +843,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                 boolean changed1 = ComposeHelpers.changedPair(composer, host, entry);
                                 Object slot1 = composer.nextSlot();
                                 SearchTopicMembersScreen.render(composer, null, routeId, string, string1,
-                                        (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 53) : slot1), screenCallback, userCount,
+                                        (Function0) (changed1 || slot1 == Composer.Empty ? CaptureFnA.create(composer, entry, host, 53) : slot1), screenCallback, userCount,
                                         0, 64);
                                 if (Tracing.isEnabled()) {
                                     Tracing.end(63925090);
@@ -891,7 +891,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                 boolean changed = ComposeHelpers.changedPair(composer, host, entry);
                                 Object slot = composer.nextSlot();
                                 SerpProfilesScreen.render(composer, null, routeId, string, string1, string2,
-                                        (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entry, host, 54) : slot), 0, 32);
+                                        (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entry, host, 54) : slot), 0, 32);
                                 if (Tracing.isEnabled()) {
                                     Tracing.end(863734297);
                                 }
@@ -927,10 +927,10 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 Object target = factory.captured;
                 boolean changed = composer.changed(target);
                 Object slot = composer.nextSlot();
-                Function1 function = (Function1) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnH.create(composer, target, 17) : slot);
+                Function1 function = (Function1) (changed || slot == Composer.Empty ? CaptureFnH.create(composer, target, 17) : slot);
                 boolean changed1 = composer.changed(target);
                 Object slot1 = composer.nextSlot();
-                ProfileTagsViewScreen.render(composer, null, string, (Function0) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnD.create(composer, target, 14) : slot1), function, 0,
+                ProfileTagsViewScreen.render(composer, null, string, (Function0) (changed1 || slot1 == Composer.Empty ? CaptureFnD.create(composer, target, 14) : slot1), function, 0,
                         8);
                 if (Tracing.isEnabled()) {
                     Tracing.end(798663608);
@@ -954,7 +954,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
         Object target = factory.captured;
         boolean changed = ComposeHelpers.changedPair(composer, target, entryArg);
         Object slot = composer.nextSlot();
-        SelfShareProfileMenuScreen.render(composer, null, null, (Function0) (changed || slot == ComposerEmpty.INSTANCE ? CaptureFnA.create(composer, entryArg, target, 50) : slot), 0, 3);
+        SelfShareProfileMenuScreen.render(composer, null, null, (Function0) (changed || slot == Composer.Empty ? CaptureFnA.create(composer, entryArg, target, 50) : slot), 0, 3);
         if (Tracing.isEnabled()) {
             Tracing.end(1247002343);
         }
@@ -1004,7 +1004,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                 // the lambda even when target is unchanged.
                                 boolean changed = FlagHelpers.changedFlag(composer, readFromCache, composer.changed(target));
                                 Object slot = composer.nextSlot();
-                                if (changed || slot == ComposerEmpty.INSTANCE) {
+                                if (changed || slot == Composer.Empty) {
                                     slot = new CaptureFnZ(1, target, readFromCache);
                                     composer.updateValue(slot);
                                 }
@@ -1016,12 +1016,12 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                 Function1 function1 = navigationEnabled == 0 ? null : function;
                                 boolean changed1 = composer.changed(target);
                                 Object slot1 = composer.nextSlot();
-                                Function1 function2 = (Function1) (changed1 || slot1 == ComposerEmpty.INSTANCE ? CaptureFnH.create(composer, target, 19) : slot1);
+                                Function1 function2 = (Function1) (changed1 || slot1 == Composer.Empty ? CaptureFnH.create(composer, target, 19) : slot1);
                                 Function1 function3 = navigationEnabled == 0 ? null : function2;
                                 boolean changed2 = ComposeHelpers.changedPair(composer, target, entry);
                                 Object slot2 = composer.nextSlot();
                                 FollowBundleMembersSheet.render(composer, null, null, string, string1, string2, function1, function3,
-                                        (Function1) (changed2 || slot2 == ComposerEmpty.INSTANCE ? CaptureFnC.create(composer, entry, target, 46) : slot2), flag, 320,
+                                        (Function1) (changed2 || slot2 == Composer.Empty ? CaptureFnC.create(composer, entry, target, 46) : slot2), flag, 320,
                                         readFromCache);
                                 if (Tracing.isEnabled()) {
                                     Tracing.end(769525101);
@@ -1124,14 +1124,14 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                                     // a | b change check in this class.
                                                     boolean changed = composer.changed(target) | composer.changed(entry);
                                                     Object slot = composer.nextSlot();
-                                                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                                                    if (changed || slot == Composer.Empty) {
                                                         slot = new CaptureFnA(49, entry, target);
                                                         composer.updateValue(slot);
                                                     }
                                                     Function0 callback = (Function0) slot;
                                                     boolean changed1 = composer.changed(target) | composer.changed(entry);
                                                     Object slot1 = composer.nextSlot();
-                                                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                                                    if (changed1 || slot1 == Composer.Empty) {
                                                         slot1 = new CaptureFnB(43, entry, target);
                                                         composer.updateValue(slot1);
                                                     }
@@ -1188,14 +1188,14 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                     // it also keys on the entry.
                                     boolean changed = composer.changed(target);
                                     Object slot = composer.nextSlot();
-                                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                                    if (changed || slot == Composer.Empty) {
                                         slot = new CaptureFnF(target, 59);
                                         composer.updateValue(slot);
                                     }
                                     Function2 function = (Function2) slot;
                                     boolean changed1 = composer.changed(target) | composer.changed(entry);
                                     Object slot1 = composer.nextSlot();
-                                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                                    if (changed1 || slot1 == Composer.Empty) {
                                         slot1 = new CaptureFnA(51, entry, target);
                                         composer.updateValue(slot1);
                                     }
@@ -1232,42 +1232,42 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     // different sourceId object rebuilds them; an equal but distinct one does too.
                     boolean changed = composer.changedInstance(sourceId);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnM(sourceId, 0);
                         composer.updateValue(slot);
                     }
                     Function callbackSlot1 = (Function) slot;
                     boolean changed1 = composer.changedInstance(sourceId);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnR(sourceId, 12);
                         composer.updateValue(slot1);
                     }
                     Function callbackSlot2 = (Function) slot1;
                     boolean changed2 = composer.changedInstance(sourceId);
                     Object slot2 = composer.nextSlot();
-                    if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || slot2 == Composer.Empty) {
                         slot2 = new CaptureFnM(sourceId, 1);
                         composer.updateValue(slot2);
                     }
                     Function callbackSlot3 = (Function) slot2;
                     boolean changed3 = composer.changedInstance(sourceId);
                     Object slot3 = composer.nextSlot();
-                    if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || slot3 == Composer.Empty) {
                         slot3 = new CaptureFnK(sourceId, 8);
                         composer.updateValue(slot3);
                     }
                     Function callbackSlot4 = (Function) slot3;
                     boolean changed4 = composer.changedInstance(sourceId);
                     Object slot4 = composer.nextSlot();
-                    if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
+                    if (changed4 || slot4 == Composer.Empty) {
                         slot4 = new CaptureFnK(sourceId, 9);
                         composer.updateValue(slot4);
                     }
                     Function callbackSlot5 = (Function) slot4;
                     boolean changed5 = composer.changedInstance(sourceId);
                     Object slot5 = composer.nextSlot();
-                    if (changed5 || slot5 == ComposerEmpty.INSTANCE) {
+                    if (changed5 || slot5 == Composer.Empty) {
                         slot5 = new CaptureFnN(sourceId, 4);
                         composer.updateValue(slot5);
                     }
@@ -1276,7 +1276,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     // Only this Boolean holder is remembered. It is created the first time this
                     // slot is empty and survives later compositions.
                     Object slot6 = composer.nextSlot();
-                    Object empty = ComposerEmpty.INSTANCE;
+                    Object empty = Composer.Empty;
                     int index = 0;
                     if (slot6 == empty) {
                         Boolean b = false;
@@ -1452,7 +1452,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Object target = captured;
                     boolean changed = composer.changed(target) | composer.changed(entry);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnA(59, entry, target);
                         composer.updateValue(slot);
                     }
@@ -1478,21 +1478,21 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Object target = captured;
                     boolean changed = composer.changed(target);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnD(target, 16);
                         composer.updateValue(slot);
                     }
                     Function0 callback = (Function0) slot;
                     boolean changed1 = composer.changed(target);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnD(target, 17);
                         composer.updateValue(slot1);
                     }
                     Function0 callback1 = (Function0) slot1;
                     boolean changed2 = composer.changed(target) | composer.changed(entry);
                     Object slot2 = composer.nextSlot();
-                    if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || slot2 == Composer.Empty) {
                         slot2 = new CaptureFnA(62, entry, target);
                         composer.updateValue(slot2);
                     }
@@ -1533,14 +1533,14 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     ChatOwner chatOwner = chatState.chatOwner;
                     boolean changed = composer.changed(chatState) | composer.changed(second);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnA(65, second, chatState);
                         composer.updateValue(slot);
                     }
                     Function0 callback = (Function0) slot;
                     boolean changed1 = composer.changed(chatState) | composer.changed(second);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnC(47, second, chatState);
                         composer.updateValue(slot1);
                     }
@@ -1566,14 +1566,14 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Object target = captured;
                     boolean changed = composer.changed(target) | composer.changed(second);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnA(66, second, target);
                         composer.updateValue(slot);
                     }
                     Function0 callback = (Function0) slot;
                     boolean changed1 = composer.changed(target) | composer.changed(second);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnC(48, second, target);
                         composer.updateValue(slot1);
                     }
@@ -1612,42 +1612,42 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     InboxHost inbox = (InboxHost) factory.captured;
                     boolean changed = composer.changed(inbox) | composer.changed(second);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnB(45, second, inbox);
                         composer.updateValue(slot);
                     }
                     Function2 function = (Function2) slot;
                     boolean changed1 = composer.changed(inbox);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnD(inbox, 18);
                         composer.updateValue(slot1);
                     }
                     Function0 callback = (Function0) slot1;
                     boolean changed2 = composer.changed(inbox);
                     Object slot2 = composer.nextSlot();
-                    if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || slot2 == Composer.Empty) {
                         slot2 = new CaptureFnD(inbox, 19);
                         composer.updateValue(slot2);
                     }
                     Function0 callback1 = (Function0) slot2;
                     boolean changed3 = composer.changed(inbox);
                     Object slot3 = composer.nextSlot();
-                    if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || slot3 == Composer.Empty) {
                         slot3 = new CaptureFnD(inbox, 20);
                         composer.updateValue(slot3);
                     }
                     Function0 callback2 = (Function0) slot3;
                     boolean changed4 = composer.changed(inbox) | composer.changed(second);
                     Object slot4 = composer.nextSlot();
-                    if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
+                    if (changed4 || slot4 == Composer.Empty) {
                         slot4 = new CaptureFnA(70, second, inbox);
                         composer.updateValue(slot4);
                     }
                     Function0 callback3 = (Function0) slot4;
                     boolean changed5 = composer.changed(inbox);
                     Object slot5 = composer.nextSlot();
-                    if (changed5 || slot5 == ComposerEmpty.INSTANCE) {
+                    if (changed5 || slot5 == Composer.Empty) {
                         slot5 = new CaptureFnH(inbox, 20);
                         composer.updateValue(slot5);
                     }
@@ -1674,14 +1674,14 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     // of them.
                     boolean changed = composer.changed(target) | composer.changed(second);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnE(0, second, target);
                         composer.updateValue(slot);
                     }
                     Function0 callback = (Function0) slot;
                     boolean changed1 = composer.changed(target) | composer.changed(second);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnC(49, second, target);
                         composer.updateValue(slot1);
                     }
@@ -1718,7 +1718,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                                 if (string1 != null) {
                                     boolean changed = composer.changed(repliesState) | composer.changed(entry);
                                     Object slot = composer.nextSlot();
-                                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                                    if (changed || slot == Composer.Empty) {
                                         slot = new CaptureFnE(7, entry, repliesState);
                                         composer.updateValue(slot);
                                     }
@@ -1825,35 +1825,35 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     String s3 = bundle11 != null ? bundle11.getString("injected_media_logging_info_tokens") : null;
                     boolean changed = composer.changed(permalinkState);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnF(permalinkState, 62);
                         composer.updateValue(slot);
                     }
                     Function2 function = (Function2) slot;
                     boolean changed1 = composer.changed(permalinkState) | composer.changed(entry);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnE(8, entry, permalinkState);
                         composer.updateValue(slot1);
                     }
                     Function0 callback = (Function0) slot1;
                     boolean changed2 = composer.changed(permalinkState);
                     Object slot2 = composer.nextSlot();
-                    if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || slot2 == Composer.Empty) {
                         slot2 = new CaptureFnF(permalinkState, 63);
                         composer.updateValue(slot2);
                     }
                     Function2 function1 = (Function2) slot2;
                     boolean changed3 = composer.changed(permalinkState);
                     Object slot3 = composer.nextSlot();
-                    if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || slot3 == Composer.Empty) {
                         slot3 = new CaptureFnD(permalinkState, 24);
                         composer.updateValue(slot3);
                     }
                     Function0 callback1 = (Function0) slot3;
                     boolean changed4 = composer.changed(permalinkState);
                     Object slot4 = composer.nextSlot();
-                    if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
+                    if (changed4 || slot4 == Composer.Empty) {
                         slot4 = new CaptureFnH(permalinkState, 21);
                         composer.updateValue(slot4);
                     }
@@ -1882,7 +1882,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Object target = factory.captured;
                     boolean changed = composer.changed(target) | composer.changed(entry);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnE(9, entry, target);
                         composer.updateValue(slot);
                     }
@@ -1932,42 +1932,42 @@ public final class DestinationFactory extends Lambda implements Function4 {
                             // on target alone.
                             boolean changed = composer.changed(target) | composer.changed(entry);
                             Object slot = composer.nextSlot();
-                            if (changed || slot == ComposerEmpty.INSTANCE) {
+                            if (changed || slot == Composer.Empty) {
                                 slot = new CaptureFnE(10, entry, target);
                                 composer.updateValue(slot);
                             }
                             Function0 callback = (Function0) slot;
                             boolean changed1 = composer.changed(target);
                             Object slot1 = composer.nextSlot();
-                            if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                            if (changed1 || slot1 == Composer.Empty) {
                                 slot1 = new CaptureFnH(target, 22);
                                 composer.updateValue(slot1);
                             }
                             Function1 function = (Function1) slot1;
                             boolean changed2 = composer.changed(target);
                             Object slot2 = composer.nextSlot();
-                            if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                            if (changed2 || slot2 == Composer.Empty) {
                                 slot2 = new CaptureFnD(target, 26);
                                 composer.updateValue(slot2);
                             }
                             Function0 callback1 = (Function0) slot2;
                             boolean changed3 = composer.changed(target);
                             Object slot3 = composer.nextSlot();
-                            if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
+                            if (changed3 || slot3 == Composer.Empty) {
                                 slot3 = new CaptureFnD(target, 27);
                                 composer.updateValue(slot3);
                             }
                             Function0 callback2 = (Function0) slot3;
                             boolean changed4 = composer.changed(target);
                             Object slot4 = composer.nextSlot();
-                            if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
+                            if (changed4 || slot4 == Composer.Empty) {
                                 slot4 = new CaptureFnH(target, 23);
                                 composer.updateValue(slot4);
                             }
                             Function1 function1 = (Function1) slot4;
                             boolean changed5 = composer.changed(target);
                             Object slot5 = composer.nextSlot();
-                            if (changed5 || slot5 == ComposerEmpty.INSTANCE) {
+                            if (changed5 || slot5 == Composer.Empty) {
                                 slot5 = new CaptureFnD(target, 28);
                                 composer.updateValue(slot5);
                             }
@@ -2042,7 +2042,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     // controller below uses changed.
                     boolean changed = composer.changedInstance(tabState);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnK(tabState, 10);
                         composer.updateValue(slot);
                     }
@@ -2050,7 +2050,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     ProfileTabsState profileTabsState = host.profileTabsLibController;
                     boolean changed1 = composer.changed(profileTabsState);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnQ(profileTabsState, 10);
                         composer.updateValue(slot1);
                     }
@@ -2063,7 +2063,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     String s6 = Strings.join(s5, bundle6 != null ? bundle6.getString("utm_source") : null, ':');
                     boolean changed2 = composer.changed(host);
                     Object slot2 = composer.nextSlot();
-                    if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || slot2 == Composer.Empty) {
                         CaptureFnD created;
                         slot2 = created = new CaptureFnD(host, 31);
                         composer.updateValue(created);
@@ -2071,7 +2071,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function0 callback = (Function0) slot2;
                     boolean changed3 = composer.changed(host);
                     Object slot3 = composer.nextSlot();
-                    if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || slot3 == Composer.Empty) {
                         CaptureFnG created;
                         slot3 = created = new CaptureFnG(host, 26);
                         composer.updateValue(created);
@@ -2079,7 +2079,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function3 threeArgFunction1 = (Function3) slot3;
                     boolean changed4 = composer.changed(host);
                     Object slot4 = composer.nextSlot();
-                    if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
+                    if (changed4 || slot4 == Composer.Empty) {
                         CaptureFnD created;
                         slot4 = created = new CaptureFnD(host, 32);
                         composer.updateValue(created);
@@ -2087,7 +2087,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function0 callback1 = (Function0) slot4;
                     boolean changed5 = composer.changed(host);
                     Object slot5 = composer.nextSlot();
-                    if (changed5 || slot5 == ComposerEmpty.INSTANCE) {
+                    if (changed5 || slot5 == Composer.Empty) {
                         CaptureFnD created;
                         slot5 = created = new CaptureFnD(host, 33);
                         composer.updateValue(created);
@@ -2096,7 +2096,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function3 threeArgFunction2 = (Function3) callbackSlot1;
                     boolean changed6 = composer.changed(host);
                     Object slot6 = composer.nextSlot();
-                    if (changed6 || slot6 == ComposerEmpty.INSTANCE) {
+                    if (changed6 || slot6 == Composer.Empty) {
                         CaptureFnD created;
                         slot6 = created = new CaptureFnD(host, 34);
                         composer.updateValue(created);
@@ -2104,7 +2104,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function0 callback3 = (Function0) slot6;
                     boolean changed7 = composer.changed(host);
                     Object slot7 = composer.nextSlot();
-                    if (changed7 || slot7 == ComposerEmpty.INSTANCE) {
+                    if (changed7 || slot7 == Composer.Empty) {
                         CaptureFnF created;
                         slot7 = created = new CaptureFnF(host, 64);
                         composer.updateValue(created);
@@ -2112,7 +2112,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function2 function = (Function2) slot7;
                     boolean changed8 = composer.changed(host);
                     Object slot8 = composer.nextSlot();
-                    if (changed8 || slot8 == ComposerEmpty.INSTANCE) {
+                    if (changed8 || slot8 == Composer.Empty) {
                         CaptureFnH created;
                         slot8 = created = new CaptureFnH(host, 28);
                         composer.updateValue(created);
@@ -2120,7 +2120,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function1 function1 = (Function1) slot8;
                     boolean changed9 = composer.changed(host);
                     Object slot9 = composer.nextSlot();
-                    if (changed9 || slot9 == ComposerEmpty.INSTANCE) {
+                    if (changed9 || slot9 == Composer.Empty) {
                         CaptureFnH created;
                         slot9 = created = new CaptureFnH(host, 24);
                         composer.updateValue(created);
@@ -2128,7 +2128,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function1 function2 = (Function1) slot9;
                     boolean changed10 = composer.changed(host);
                     Object slot10 = composer.nextSlot();
-                    if (changed10 || slot10 == ComposerEmpty.INSTANCE) {
+                    if (changed10 || slot10 == Composer.Empty) {
                         CaptureFnG created;
                         slot10 = created = new CaptureFnG(host, 24);
                         composer.updateValue(created);
@@ -2136,42 +2136,42 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function3 threeArgFunction3 = (Function3) slot10;
                     boolean changed11 = composer.changed(host);
                     Object slot11 = composer.nextSlot();
-                    if (changed11 || slot11 == ComposerEmpty.INSTANCE) {
+                    if (changed11 || slot11 == Composer.Empty) {
                         slot11 = new CaptureFnD(host, 29);
                         composer.updateValue(slot11);
                     }
                     Function0 callback4 = (Function0) slot11;
                     boolean changed12 = composer.changed(host);
                     Object slot12 = composer.nextSlot();
-                    if (changed12 || slot12 == ComposerEmpty.INSTANCE) {
+                    if (changed12 || slot12 == Composer.Empty) {
                         slot12 = new CaptureFnD(host, 30);
                         composer.updateValue(slot12);
                     }
                     Function0 callback5 = (Function0) slot12;
                     boolean changed13 = composer.changed(host);
                     Object slot13 = composer.nextSlot();
-                    if (changed13 || slot13 == ComposerEmpty.INSTANCE) {
+                    if (changed13 || slot13 == Composer.Empty) {
                         slot13 = new CaptureFnO(host, 4);
                         composer.updateValue(slot13);
                     }
                     ScreenCallback screenCallback1 = (ScreenCallback) slot13;
                     boolean changed14 = composer.changed(host);
                     Object slot14 = composer.nextSlot();
-                    if (changed14 || slot14 == ComposerEmpty.INSTANCE) {
+                    if (changed14 || slot14 == Composer.Empty) {
                         slot14 = new CaptureFnH(host, 25);
                         composer.updateValue(slot14);
                     }
                     Function1 function3 = (Function1) slot14;
                     boolean changed15 = composer.changed(host);
                     Object slot15 = composer.nextSlot();
-                    if (changed15 || slot15 == ComposerEmpty.INSTANCE) {
+                    if (changed15 || slot15 == Composer.Empty) {
                         slot15 = new CaptureFnH(host, 26);
                         composer.updateValue(slot15);
                     }
                     Function1 function4 = (Function1) slot15;
                     boolean changed16 = composer.changed(host);
                     Object slot16 = composer.nextSlot();
-                    if (changed16 || slot16 == ComposerEmpty.INSTANCE) {
+                    if (changed16 || slot16 == Composer.Empty) {
                         slot16 = new CaptureFnO(host, 5);
                         composer.updateValue(slot16);
                     }
@@ -2179,7 +2179,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function2 function5 = (Function2) callbackSlot2;
                     boolean changed17 = composer.changed(host);
                     Object slot17 = composer.nextSlot();
-                    if (changed17 || slot17 == ComposerEmpty.INSTANCE) {
+                    if (changed17 || slot17 == Composer.Empty) {
                         slot17 = new CaptureFnG(host, 25);
                         composer.updateValue(slot17);
                     }
@@ -2188,21 +2188,21 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     // Activity or context rebuilds it.
                     boolean changed18 = composer.changed(activity) | composer.changed(host) | composer.changed(context);
                     Object slot18 = composer.nextSlot();
-                    if (changed18 || slot18 == ComposerEmpty.INSTANCE) {
+                    if (changed18 || slot18 == Composer.Empty) {
                         slot18 = new CaptureFnW(30, activity, context, host);
                         composer.updateValue(slot18);
                     }
                     Function1 function6 = (Function1) slot18;
                     boolean changed19 = composer.changed(host);
                     Object slot19 = composer.nextSlot();
-                    if (changed19 || slot19 == ComposerEmpty.INSTANCE) {
+                    if (changed19 || slot19 == Composer.Empty) {
                         slot19 = new CaptureFnH(host, 27);
                         composer.updateValue(slot19);
                     }
                     Function1 function7 = (Function1) slot19;
                     boolean changed20 = composer.changed(host) | composer.changed(entry);
                     Object slot20 = composer.nextSlot();
-                    if (changed20 || slot20 == ComposerEmpty.INSTANCE) {
+                    if (changed20 || slot20 == Composer.Empty) {
                         slot20 = new CaptureFnE(11, entry, host);
                         composer.updateValue(slot20);
                     }
@@ -2253,7 +2253,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Object target = factory.captured;
                     boolean changed = composer.changed(target) | composer.changed(entry);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnE(13, entry, target);
                         composer.updateValue(slot);
                     }
@@ -2262,14 +2262,14 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     // string instance or the target changes.
                     boolean changed1 = composer.changed(target) | composer.changedInstance(string) | composer.changedInstance(string1);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnY(target, string, string1, 2);
                         composer.updateValue(slot1);
                     }
                     Function0 callback1 = (Function0) slot1;
                     boolean changed2 = composer.changed(target);
                     Object slot2 = composer.nextSlot();
-                    if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || slot2 == Composer.Empty) {
                         slot2 = new CaptureFnF(target, 65);
                         composer.updateValue(slot2);
                     }
@@ -2301,7 +2301,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                             Object target = factory.captured;
                             boolean changed = composer.changed(target) | composer.changed(entry);
                             Object slot = composer.nextSlot();
-                            if (changed || slot == ComposerEmpty.INSTANCE) {
+                            if (changed || slot == Composer.Empty) {
                                 slot = new CaptureFnE(14, entry, target);
                                 composer.updateValue(slot);
                             }
@@ -2310,14 +2310,14 @@ public final class DestinationFactory extends Lambda implements Function4 {
                             // instance as well as on target.
                             boolean changed1 = composer.changed(target) | composer.changedInstance(string);
                             Object slot1 = composer.nextSlot();
-                            if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                            if (changed1 || slot1 == Composer.Empty) {
                                 slot1 = new CaptureFnP(string, target, 26);
                                 composer.updateValue(slot1);
                             }
                             Function0 callback1 = (Function0) slot1;
                             boolean changed2 = composer.changed(target) | composer.changedInstance(string);
                             Object slot2 = composer.nextSlot();
-                            if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                            if (changed2 || slot2 == Composer.Empty) {
                                 slot2 = new CaptureFnJ(string, target, 3);
                                 composer.updateValue(slot2);
                             }
@@ -2371,35 +2371,35 @@ public final class DestinationFactory extends Lambda implements Function4 {
                         if (string != null) {
                             boolean changed = composer.changed(feedState) | composer.changed(entry);
                             Object slot = composer.nextSlot();
-                            if (changed || slot == ComposerEmpty.INSTANCE) {
+                            if (changed || slot == Composer.Empty) {
                                 slot = new CaptureFnE(16, entry, feedState);
                                 composer.updateValue(slot);
                             }
                             Function0 callback = (Function0) slot;
                             boolean changed1 = composer.changed(feedState);
                             Object slot1 = composer.nextSlot();
-                            if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                            if (changed1 || slot1 == Composer.Empty) {
                                 slot1 = new CaptureFnH(feedState, 29);
                                 composer.updateValue(slot1);
                             }
                             Function1 function = (Function1) slot1;
                             boolean changed2 = composer.changed(feedState);
                             Object slot2 = composer.nextSlot();
-                            if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                            if (changed2 || slot2 == Composer.Empty) {
                                 slot2 = new CaptureFnH(feedState, 30);
                                 composer.updateValue(slot2);
                             }
                             Function1 function1 = (Function1) slot2;
                             boolean changed3 = composer.changed(feedState);
                             Object slot3 = composer.nextSlot();
-                            if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
+                            if (changed3 || slot3 == Composer.Empty) {
                                 slot3 = new CaptureFnF(feedState, 66);
                                 composer.updateValue(slot3);
                             }
                             Function2 function2 = (Function2) slot3;
                             boolean changed4 = composer.changed(feedState);
                             Object slot4 = composer.nextSlot();
-                            if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
+                            if (changed4 || slot4 == Composer.Empty) {
                                 slot4 = new CaptureFnH(feedState, 31);
                                 composer.updateValue(slot4);
                             }
@@ -2435,21 +2435,21 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     // different NavConfig object rebuilds them.
                     boolean changed = composer.changedInstance(navConfig);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = new CaptureFnR(navConfig, 13);
                         composer.updateValue(slot);
                     }
                     Function callbackSlot1 = (Function) slot;
                     boolean changed1 = composer.changedInstance(navConfig);
                     Object slot1 = composer.nextSlot();
-                    if (changed1 || slot1 == ComposerEmpty.INSTANCE) {
+                    if (changed1 || slot1 == Composer.Empty) {
                         slot1 = new CaptureFnR(navConfig, 14);
                         composer.updateValue(slot1);
                     }
                     Function callbackSlot2 = (Function) slot1;
                     boolean changed2 = composer.changedInstance(navConfig);
                     Object slot2 = composer.nextSlot();
-                    if (changed2 || slot2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || slot2 == Composer.Empty) {
                         slot2 = new CaptureFnS2(navConfig);
                         composer.updateValue(slot2);
                     }
@@ -2477,14 +2477,14 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     Function0 feedCallback = (Function0) callbackSlot3;
                     boolean changed3 = composer.changed(activityHost);
                     Object slot3 = composer.nextSlot();
-                    if (changed3 || slot3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || slot3 == Composer.Empty) {
                         slot3 = new CaptureFnH(activityHost, 32);
                         composer.updateValue(slot3);
                     }
                     Function1 function2 = (Function1) slot3;
                     boolean changed4 = composer.changed(activityHost);
                     Object slot4 = composer.nextSlot();
-                    if (changed4 || slot4 == ComposerEmpty.INSTANCE) {
+                    if (changed4 || slot4 == Composer.Empty) {
                         slot4 = new CaptureFnF(activityHost, 67);
                         composer.updateValue(slot4);
                     }
@@ -2512,7 +2512,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     TabModule tabModule = (TabModule) homeTab.tabModuleProvider.invoke();
                     boolean changed = composer.changedInstance(tabModule);
                     Object slot = composer.nextSlot();
-                    if (changed || slot == ComposerEmpty.INSTANCE) {
+                    if (changed || slot == Composer.Empty) {
                         slot = ModuleSessions.forModule(tabModule.getModuleName());
                         composer.updateValue(slot);
                     }

@@ -30,7 +30,7 @@ public final class EditGroupNameLambda2 extends Lambda implements Function2 {
         Object lambda = composer.rememberedValue();
         // The holder is stored only on first composition; later recompositions get the same
         // remembered object back, so the button keeps one callback instance.
-        if (lambda == ComposerEmpty.INSTANCE) {
+        if (lambda == Composer.Empty) {
             lambda = MutableStateHolder.INSTANCE;
             composer.updateRememberedValue(lambda);
         }

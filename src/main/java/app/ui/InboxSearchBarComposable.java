@@ -28,23 +28,22 @@ public final class InboxSearchBarComposable extends Lambda implements Function3 
             SearchColors searchColors = CompositionLocalUtils.searchColors();
             // On the first composition the slot holds the Empty sentinel, so the initial value is
             // stored; later passes reuse the stored value.
-            Object identifier = composer.getIdentifier();
-            Object emptyFactoryKey = ComposerEmpty.Empty;
-            if (identifier == emptyFactoryKey) {
-                identifier = SearchQueryState.Initial;
-                composer.updateIdentifier(identifier);
+            Object query = composer.rememberedValue();
+            if (query == Composer.Empty) {
+                query = SearchQueryState.Initial;
+                composer.updateRememberedValue(query);
             }
-            ComposableLambda composableLambda = (ComposableLambda) identifier;
+            ComposableLambda composableLambda = (ComposableLambda) query;
             // Slots are read by position, so this second read must stay after the first. Swapping
             // them would swap the remembered values.
-            Object identifier2 = composer.getIdentifier();
-            if (identifier2 == emptyFactoryKey) {
-                identifier2 = SearchActions.NoOp;
-                composer.updateIdentifier(identifier2);
+            Object actions = composer.rememberedValue();
+            if (actions == Composer.Empty) {
+                actions = SearchActions.NoOp;
+                composer.updateRememberedValue(actions);
             }
             // The nulls leave the optional arguments unset; the integer arguments are flags passed
             // through unchanged.
-            SearchTextField.SearchBar(composer, null, searchColors, null, composableLambda, (Function1) identifier2, null, 3510, 0, 1048560, false);
+            SearchTextField.SearchBar(composer, null, searchColors, null, composableLambda, (Function1) actions, null, 3510, 0, 1048560, false);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.endTraceGroup(2041091322);
             }

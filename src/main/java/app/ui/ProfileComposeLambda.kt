@@ -47,7 +47,7 @@ class ProfileComposeLambda(
                     // The action is rebuilt when either capture changed or nothing is remembered
                     // yet; otherwise the previous instance is reused. It receives thirdCapture
                     // ahead of firstCapture.
-                    if ((changedFirst or changedSecond) || result === ComposerEmpty.MARKER) {
+                    if ((changedFirst or changedSecond) || result === Composer.Empty) {
                         result = ProfileFeedPairAction(52, key, itemKey)
                         composer.updateRememberedValue(result)
                     }
@@ -57,7 +57,7 @@ class ProfileComposeLambda(
                     val modifier = SwapCellFillModifier.sized(SwapCellFillModifier.FILL, 120f)
                     val changedThird = composer.changed(secondCapture)
                     var modResult = composer.rememberedValue()
-                    if (changedThird || modResult === ComposerEmpty.MARKER) {
+                    if (changedThird || modResult === Composer.Empty) {
                         modResult = ProfileFeedAction(secondCapture, 47)
                         composer.updateRememberedValue(modResult)
                     }
@@ -97,7 +97,7 @@ class ProfileComposeLambda(
                     var result = composer.rememberedValue()
                     // Same remember rule as variant 0, with secondCapture passed ahead of
                     // firstCapture and a different first argument.
-                    if ((changedFirst or changedSecond) || result === ComposerEmpty.MARKER) {
+                    if ((changedFirst or changedSecond) || result === Composer.Empty) {
                         result = ProfileFeedPairAction(53, key, itemKey)
                         composer.updateRememberedValue(result)
                     }
@@ -136,7 +136,7 @@ class ProfileComposeLambda(
                     var modResult = composer.rememberedValue()
                     // The click action depends on thirdCapture only; a different value there
                     // rebuilds it.
-                    if (changedThird || modResult === ComposerEmpty.MARKER) {
+                    if (changedThird || modResult === Composer.Empty) {
                         modResult = ProfileFeedAction(key, 46)
                         composer.updateRememberedValue(modResult)
                     }
@@ -204,7 +204,7 @@ class ProfileComposeLambda(
                     val key = thirdCapture
                     val changedThird = composer.changed(key)
                     var result = composer.rememberedValue()
-                    if (changedThird || result === ComposerEmpty.MARKER) {
+                    if (changedThird || result === Composer.Empty) {
                         result = SearchAction(key, 31)
                         composer.updateRememberedValue(result)
                     }
@@ -263,7 +263,7 @@ class ProfileComposeLambda(
                 // each pass.
                 val changedSecond = composer.changed(mode)
                 var result = composer.rememberedValue()
-                if (changedSecond || result === ComposerEmpty.MARKER) {
+                if (changedSecond || result === Composer.Empty) {
                     result = SearchAction(mode, 59)
                     composer.updateRememberedValue(result)
                 }
@@ -305,7 +305,7 @@ class ProfileComposeLambda(
                     val itemKey = secondCapture
                     val changedSecond = composer.changed(itemKey)
                     var result = composer.rememberedValue()
-                    if (changedSecond || result === ComposerEmpty.MARKER) {
+                    if (changedSecond || result === Composer.Empty) {
                         result = SearchAction(itemKey, 68)
                         composer.updateRememberedValue(result)
                     }
@@ -315,7 +315,7 @@ class ProfileComposeLambda(
                     // the slot sequence stays fixed even when the first one reports a change.
                     val changedMulti = composer.changed(footerContent) or composer.changed(entityType) or composer.changedInt(spanCount)
                     var result2 = composer.rememberedValue()
-                    if (changedMulti || result2 === ComposerEmpty.MARKER) {
+                    if (changedMulti || result2 === Composer.Empty) {
                         // The footer action is rebuilt whenever the footer content, entity type or
                         // span count differs from the last pass.
                         result2 = SerpTabAction(entityType, footerContent, spanCount, 4)
@@ -365,7 +365,7 @@ class ProfileComposeLambda(
                         composer.changedInstance(firstCapture) or
                         composer.changedInstance(secondCapture)
                     var result = composer.rememberedValue()
-                    if (changedAny || result === ComposerEmpty.MARKER) {
+                    if (changedAny || result === Composer.Empty) {
                         // The callback holds the activity, so a new Activity instance yields a new
                         // callback rather than reusing one tied to the old instance.
                         result = SerpActivityCallback(3, activity, firstCapture, secondCapture)

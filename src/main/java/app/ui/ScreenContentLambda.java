@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // click lambda is stored then and read back on every later pass, so
                     // pointerInput always receives the same instance.
                     Object rememberedLambda = c.rememberedValue();
-                    if (rememberedLambda == ComposerEmpty.Empty) {
+                    if (rememberedLambda == Composer.Empty) {
                         rememberedLambda = FbIconClickLambda.INSTANCE;
                         c.updateRememberedValue(rememberedLambda);
                     }
@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                     // Same remembered-once pattern as case 3, with a separate click lambda
                     // singleton.
-                    if (rememberedLambda == ComposerEmpty.Empty) {
+                    if (rememberedLambda == Composer.Empty) {
                         rememberedLambda = IgIconClickLambda.INSTANCE;
                         c.updateRememberedValue(rememberedLambda);
                     }

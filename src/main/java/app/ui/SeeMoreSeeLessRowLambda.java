@@ -112,7 +112,7 @@ public final class SeeMoreSeeLessRowLambda extends Lambda implements Function3 {
             Object firstClick = composer.rememberedValue();
             // The click lambda is rebuilt only when the controller or captured action changes, or
             // nothing is remembered yet; otherwise the same instance is reused.
-            if (changed || firstClick == RememberedValues.EMPTY) {
+            if (changed || firstClick == Composer.Empty) {
                 // The close button's click wraps secondAction, while the check button's click
                 // below wraps firstAction.
                 firstClick = new RowActionLambda(11, controller, secondAction);
@@ -123,7 +123,7 @@ public final class SeeMoreSeeLessRowLambda extends Lambda implements Function3 {
             Modifier secondSize = SwapCellFillModifier.size(modifier, 32.0f);
             boolean changed2 = composer.changedInstance(controller) | composer.changed(firstAction);
             Object secondClick = composer.rememberedValue();
-            if (changed2 || secondClick == RememberedValues.EMPTY) {
+            if (changed2 || secondClick == Composer.Empty) {
                 secondClick = new RowActionLambda(12, controller, firstAction);
                 composer.updateRememberedValue(secondClick);
             }
