@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     public final Activity activity;
-    public final DefaultComposer composer = new DefaultComposer();
+    public final ComposerImpl composer = new ComposerImpl();
     private final Function2<Object, Object, ?> content;
     private boolean composing;
     private boolean dirty;

@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The one composer behind every composer name (UiComposer, ComposerHandle, ComposerImpl,
- * UiComposerImpl, DefaultComposer are its subtypes; the host creates a DefaultComposer). Slots are
+ * The one composer behind every composer name (Composer, Composer, ComposerImpl,
+ * ComposerImpl, ComposerImpl are its subtypes; the host creates a ComposerImpl). Slots are
  * positional within each group, so a branch that opens its own group never reads another branch's
  * slots.
  */

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's composer under the name ComposerImpl; Composer holds the behaviour.
+// Stand-in for the Compose runtime's ComposerImpl; Composer holds the behaviour.
 package app.ui;
 
-public class ComposerImpl extends ComposerHandle {
+public class ComposerImpl extends Composer {
     /** The locals provided to the composition. */
     public static CompositionLocalMap currentCompositionLocalMap(ComposerImpl composer) {
         return new CompositionLocalMap(composer.locals);

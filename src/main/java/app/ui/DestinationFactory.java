@@ -153,13 +153,13 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object fediversePromiseDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.profile.FediversePromiseDestination.createDestination.<anonymous> (FediversePromiseDestination.kt:21)",
                     62571640);
         }
         ComposableLocalKey local = LocalKeys.CONTEXT;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The flag is evaluated on every composition, using the value read from the context local.
         // A change takes effect on the next pass without recreating the destination.
         if (FeatureFlags.isEnabled(FeatureFlags.asLong(ComposeHelpers.readLocal(composerImpl, local)), 36319411686156115L)) {
@@ -201,7 +201,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
 
     public static Object hiddenRequestsDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entryArg)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.HiddenRequestsDestination.createDestination.<anonymous> (HiddenRequestsDestination.kt:20)",
                     -897621998);
@@ -232,7 +232,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
 
     public static Object messageRequestsNuxFullScreenDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entryArg)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.MessageRequestsNuxFullScreenDestination.createDestination.<anonymous> (MessageRequestsNuxFullScreenDestination.kt:23)",
                     1811815663);
@@ -258,7 +258,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object fxThreadsUnifiedAcUpsellDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.settings.FxThreadsUnifiedACUpsellBottomSheetDestination.createDestination.<anonymous> (FxThreadsUnifiedACUpsellBottomSheetDestination.kt:21)",
                     273450765);
@@ -288,7 +288,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object inboxActionMenuSheetDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.InboxActionMenuSheetDestination.createDestination.<anonymous> (InboxActionMenuSheetDestination.kt:19)",
                     536688869);
@@ -315,7 +315,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object editGroupNameDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.EditGroupNameDestination.createDestination.<anonymous> (EditGroupNameDestination.kt:19)",
                     1010723945);
@@ -344,7 +344,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object postInsightsDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.insights.PostInsightsDestination.createDestination.<anonymous> (PostInsightsDestination.kt:21)",
                     1901957516);
@@ -373,7 +373,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
      */
     public static Object mediaQualitySettingsDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entryArg)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.settings.MediaQualitySettingsScreenDestination.createDestination.<anonymous> (MediaQualitySettingsScreenDestination.kt:20)",
                     -2078039571);
@@ -393,7 +393,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
      */
     public static Object activationBadgeConfirmSheetDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entryArg)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.share.ActivationBadgeConfirmSheetDestination.createDestination.<anonymous> (ActivationBadgeConfirmSheetDestination.kt:24)",
                     1398195855);
@@ -413,7 +413,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
      */
     public static Object takeABreakSettingsDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entryArg)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.settings.TakeABreakSettingsDestination.createDestination.<anonymous> (TakeABreakSettingsDestination.kt:20)",
                     -784286796);
@@ -434,7 +434,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
      */
     public static Object unsendNuxDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = ArgChecks.checkArgs(flags, entryArg) ? 1 : 0;
         if (Tracing.isEnabled()) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.UnsendNuxDestination.createDestination.<anonymous> (UnsendNuxDestination.kt:19)",
@@ -457,7 +457,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object addToListTypeaheadDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.yourfeeds.AddToListTypeaheadDestination.createDestination.<anonymous> (AddToListTypeaheadDestination.kt:22)",
                     913859303);
@@ -504,7 +504,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
      */
     public static Object recapNotificationSettingsDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entryArg)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.insights.RecapNotificationSettingsDestination.createDestination.<anonymous> (RecapNotificationSettingsDestination.kt:20)",
                     638328817);
@@ -527,7 +527,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object threadDetailsDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.ThreadDetailsDestination.createDestination.<anonymous> (ThreadDetailsDestination.kt:19)",
                     673147255);
@@ -570,7 +570,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
      */
     public static Object messageRequestsDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entryArg)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.MessageRequestsDestination.createDestination.<anonymous> (MessageRequestsDestination.kt:23)",
                     560254467);
@@ -602,7 +602,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object listsInfoBottomSheetDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.yourfeeds.ListsInfoBottomSheetDestination.createDestination.<anonymous> (ListsInfoBottomSheetDestination.kt:24)",
                     1050447009);
@@ -646,7 +646,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object linkShareSheetDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.share.LinkShareSheetDestination.createDestination.<anonymous> (LinkShareSheetDestination.kt:20)",
                     16724542);
@@ -692,7 +692,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object quickMessageDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.share.QuickMessageDestination.createDestination.<anonymous> (QuickMessageDestination.kt:19)",
                     110797580);
@@ -732,7 +732,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object retrySendSheetDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.RetrySendSheetDestination.createDestination.<anonymous> (RetrySendSheetDestination.kt:19)",
                     -97339525);
@@ -769,7 +769,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object messageMediaViewerDestination(Object flags, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = ArgChecks.checkArgs(flags, entry) ? 1 : 0;
         if (Tracing.isEnabled()) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.destination.messaging.MessageMediaViewerDestination.createDestination.<anonymous> (MessageMediaViewerDestination.kt:23)",
@@ -811,7 +811,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object searchTopicMembersDestination(Object self, Object entryArg, Object composerArg, Object flags) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.search.SearchTopicMembersDestination.createDestination.<anonymous> (SearchTopicMembersDestination.kt:23)",
                     746913699);
@@ -867,7 +867,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object serpProfilesDestination(Object self, Object entryArg, Object composerArg, Object flags) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.search.SerpProfilesDestination.createDestination.<anonymous> (SerpProfilesDestination.kt:23)",
                     -1564981717);
@@ -914,7 +914,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object profileTagsViewDestination(Object self, Object entryArg, Object composerArg, Object flags) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entry)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.profile.ProfileTagsViewDestination.createDestination.<anonymous> (ProfileTagsViewDestination.kt:23)",
                     1268811692);
@@ -946,7 +946,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
      */
     public static Object selfShareProfileMenuDestination(Object self, Object entryArg, Object composerArg, Object flags) {
         DestinationFactory factory = (DestinationFactory) self;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ComposeChecks.checkAndTrace(flags, entryArg)) {
             Tracing.start("com.dalnera.barceloop.mainactivity.compose.commongraph.destinations.profile.SelfShareProfileMenuDestination.createDestination.<anonymous> (SelfShareProfileMenuDestination.kt:19)",
                     -202965468);
@@ -969,7 +969,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
     public static Object followBundleMembersSheetDestination(Object flags, Object scope, Object composerArg, Object entryArg, Object self) {
         DestinationFactory factory = (DestinationFactory) self;
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // flag combines the flags and scope and is passed to render as 0 or 1.
         int flag = ArgChecks.checkParams(flags, scope) ? 1 : 0;
         if (TraceChecks.checkAndTrace(1, entry)) {
@@ -1052,7 +1052,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             case 0:
                 {
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     // Only the entry is null-checked here. Some other kinds also check first.
                     Preconditions.checkNotNullParameter(entry, 1);
@@ -1162,7 +1162,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             case 3:
                 {
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
@@ -1215,7 +1215,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             case 4:
                 {
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(first, 0);
                     Preconditions.checkNotNullParameter(entry, 1);
@@ -1431,7 +1431,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             case 12:
                 {
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
@@ -1466,7 +1466,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             case 15:
                 {
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
@@ -1517,7 +1517,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     // second is the nav entry, but here it serves only as a lambda input and
                     // change key, so it is not cast.
@@ -1555,7 +1555,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     // Same shape as kind 18, with both lambdas keyed on target and the entry.
                     Preconditions.checkNotNullParameter(second, 1);
@@ -1600,7 +1600,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             case 23:
                 {
                     DestinationFactory factory = (DestinationFactory) self;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(second, 1);
                     if (Tracing.isEnabled()) {
@@ -1662,7 +1662,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             case 24:
                 {
                     DestinationFactory factory = (DestinationFactory) self;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(second, 1);
                     if (Tracing.isEnabled()) {
@@ -1696,7 +1696,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
@@ -1739,7 +1739,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(first, 0);
                     Preconditions.checkNotNullParameter(entry, 1);
@@ -1859,7 +1859,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     }
                     PermalinkScreen.render(composer, null, routeId, injection, requestOptions, null, string, s, s1, s2, s3, string2, string3, callback, callback1,
                             (Function1) slot4, function, function1, replyIds, 0, 0, 0, 133120, igTifu, fbTifu, contextualPost, autoFocusComposer);
-                    UiComposerImpl.setSkipping((UiComposerImpl) composer, false);
+                    ComposerImpl.setSkipping((ComposerImpl) composer, false);
                     if (Tracing.isEnabled()) {
                         traceKey = 1788413308;
                         Tracing.end(traceKey);
@@ -1870,7 +1870,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
@@ -1907,7 +1907,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(first, 0);
                     Preconditions.checkNotNullParameter(entry, 1);
@@ -1986,7 +1986,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(first, 0);
                     Preconditions.checkNotNullParameter(entry, 1);
@@ -1997,12 +1997,12 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     // Any value from this local that is not an Activity is replaced with null
                     // before the lambda below captures it.
                     ComposableLocalKey local = AndroidCompositionLocals_androidKt.getLocalContext();
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    Object activity = Composables.consume(local, UiComposerImpl.currentLocals(composerImpl));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Object activity = Composables.consume(local, ComposerImpl.currentLocals(composerImpl));
                     if (!(activity instanceof Activity)) {
                         activity = null;
                     }
-                    Object context = Composables.consume(LocalKeys.CONTEXT, UiComposerImpl.currentLocals(composerImpl));
+                    Object context = Composables.consume(LocalKeys.CONTEXT, ComposerImpl.currentLocals(composerImpl));
                     ProfileDeepLinkRoute route = ProfileDeepLinkRoute.INSTANCE;
                     // No argument is required here, so this kind never throws on missing keys.
                     // Absent values reach the screen as null.
@@ -2220,7 +2220,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
@@ -2284,7 +2284,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(entry, 1);
                     if (Tracing.isEnabled()) {
@@ -2335,7 +2335,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(first, 0);
                     Preconditions.checkNotNullParameter(entry, 1);
@@ -2418,7 +2418,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
                 {
                     DestinationFactory factory = (DestinationFactory) self;
                     NavEntry entry = (NavEntry) second;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(first, 0);
                     Preconditions.checkNotNullParameter(entry, 1);
@@ -2499,7 +2499,7 @@ public final class DestinationFactory extends Lambda implements Function4 {
             case 43:
                 {
                     DestinationFactory factory = (DestinationFactory) self;
-                    UiComposer composer = (UiComposer) third;
+                    Composer composer = (Composer) third;
                     ((Number) fourth).intValue();
                     Preconditions.checkNotNullParameter(second, 1);
                     if (Tracing.isEnabled()) {

@@ -23,7 +23,7 @@ class ProfileComposeLambda(
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         when (variant) {
             0 -> {
-                val composer = arg2 as ComposerHandle
+                val composer = arg2 as Composer
                 val changed = (arg3 as Number).toInt()
                 // The body runs unless bits 0 and 4 of changed read exactly 16 and the composer is
                 // skipping: 16 while skipping goes to skipGroup, while 17 or 0 always runs the
@@ -78,7 +78,7 @@ class ProfileComposeLambda(
                 }
             }
             1 -> {
-                val composer = arg2 as ComposerHandle
+                val composer = arg2 as Composer
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 17) != 16 || !composer.isSkipping()) {
                     if (ComposeTracing.isEnabled()) {
@@ -116,7 +116,7 @@ class ProfileComposeLambda(
                 }
             }
             2 -> {
-                val composer = arg2 as ComposerHandle
+                val composer = arg2 as Composer
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 17) != 16 || !composer.isSkipping()) {
                     if (ComposeTracing.isEnabled()) {
@@ -183,7 +183,7 @@ class ProfileComposeLambda(
                 )
             }
             4 -> {
-                val composer = arg2 as ComposerHandle
+                val composer = arg2 as Composer
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 17) != 16 || !composer.isSkipping()) {
                     if (ComposeTracing.isEnabled()) {
@@ -240,7 +240,7 @@ class ProfileComposeLambda(
             }
             5 -> {
                 val list = arg1 as List<*>
-                val composer = arg2 as ComposerHandle
+                val composer = arg2 as Composer
                 val seed = (arg3 as Number).toInt()
                 // Unlike the other composable variants there is no skip check, so this body runs
                 // on every call.
@@ -283,7 +283,7 @@ class ProfileComposeLambda(
                 }
             }
             6 -> {
-                val composer = arg2 as ComposerHandle
+                val composer = arg2 as Composer
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 17) != 16 || !composer.isSkipping()) {
                     if (ComposeTracing.isEnabled()) {
@@ -342,7 +342,7 @@ class ProfileComposeLambda(
                 }
             }
             else -> {
-                val composer = arg2 as ComposerHandle
+                val composer = arg2 as Composer
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 17) != 16 || !composer.isSkipping()) {
                     if (ComposeTracing.isEnabled()) {
@@ -355,7 +355,7 @@ class ProfileComposeLambda(
                     // not an Activity.
                     val activity = LocalReader.read(
                         LocalContext,
-                        DefaultComposer.currentLocals(composer as DefaultComposer)
+                        ComposerImpl.currentLocals(composer as ComposerImpl)
                     ) as Activity
                     val gridModel = thirdCapture as SerpGridModel
 

@@ -17,7 +17,7 @@ public final class ShareScreen extends Dialog {
     public final Bundle bundle;
     /** The prepared or loaded image the story is made from. */
     public final File media;
-    public final DefaultComposer composer = new DefaultComposer();
+    public final ComposerImpl composer = new ComposerImpl();
 
     private ShareScreen(Activity activity, Bundle bundle, File media) {
         super(activity);

@@ -21,12 +21,12 @@ import org.robolectric.annotation.Config;
 /** The button styles and the theme colours they take, light and dark. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonStylesTest {
-    private DefaultComposer c;
+    private ComposerImpl c;
 
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        c = new DefaultComposer();
+        c = new ComposerImpl();
         c.locals.put(ComposableLocalKey.CONTEXT.name, activity);
     }
 

@@ -25,12 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The composable singletons, composed directly as no screen of the code composes them. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableSingletonsTest {
-    private DefaultComposer c;
+    private ComposerImpl c;
 
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        c = new DefaultComposer();
+        c = new ComposerImpl();
         c.locals.put(ComposableLocalKey.CONTEXT.name, activity);
     }
 

@@ -32,14 +32,14 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ContentLambdasTest {
     private Activity activity;
-    private DefaultComposer c;
+    private ComposerImpl c;
     private ThemeColors colors;
     private final List<Object> calls = new ArrayList<>();
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        c = new DefaultComposer();
+        c = new ComposerImpl();
         c.locals.put(ComposableLocalKey.CONTEXT.name, activity);
         colors = AppTheme.colors(c);
     }
@@ -321,7 +321,7 @@ public class ContentLambdasTest {
         assertEquals("SerpTabFooter", c.texts().get(0));
         root.find("onClick").click();
         assertEquals(List.of("item", model), calls);
-        DefaultComposer noActivity = new DefaultComposer();
+        ComposerImpl noActivity = new ComposerImpl();
         ProfileComposeLambda footerLambda = new ProfileComposeLambda(7, reporter(), "second", model);
         assertThrows(NullPointerException.class, () -> noActivity.compose(() -> footerLambda.invoke(null, noActivity, 0)));
     }

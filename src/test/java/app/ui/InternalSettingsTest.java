@@ -91,7 +91,7 @@ public class InternalSettingsTest {
 
     @Test
     public void swapStepsShowNothingThenProgressThenCompleteOnceWhileInComposition() {
-        DefaultComposer composer = new DefaultComposer();
+        ComposerImpl composer = new ComposerImpl();
         int[] completions = {0};
         Function0<Unit> onComplete = () -> {
             completions[0]++;

@@ -175,7 +175,7 @@ public class MainGraphTest {
     }
 
     private UiNode composeStep(ProfileCompletionStep.Kind kind, boolean completed) {
-        DefaultComposer c = new DefaultComposer();
+        ComposerImpl c = new ComposerImpl();
         c.compose(() -> new NavRouteHandler(new ProfileCompletionStep(kind), 49).invoke(null, completed, c, 0));
         return c.root.children.get(0);
     }
@@ -191,7 +191,7 @@ public class MainGraphTest {
 
         ResultUserInfo info = new ResultUserInfo("1", "ana", "Ana B", null, false, false, false);
         kotlin.jvm.functions.Function1<Object, Object> listener = value -> got.add(value);
-        DefaultComposer c = new DefaultComposer();
+        ComposerImpl c = new ComposerImpl();
         c.compose(() -> new NavRouteHandler(listener, 3).invoke(new Object(), info, c, 0));
         assertEquals(Arrays.asList("UserRow", "ana", "Ana B", "onClick"), c.texts());
         c.root.find("onClick").click();
@@ -204,7 +204,7 @@ public class MainGraphTest {
     @Test
     public void voicePostReviewShowsEachState() {
         VoiceReviewModel model = new VoiceReviewModel();
-        DefaultComposer c = new DefaultComposer();
+        ComposerImpl c = new ComposerImpl();
         c.locals.put(ComposableLocalKey.CONTEXT.name, a);
         NavRouteHandler review = new NavRouteHandler(model, 5);
         c.compose(() -> review.invoke(new Object(), new ReviewIdle(), c, 0));
