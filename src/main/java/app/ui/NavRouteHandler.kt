@@ -46,7 +46,7 @@ class NavRouteHandler @NeverInline constructor(
                 val second = p2 as String?
                 val index = (p3 as Number).toInt()
                 val flag = p4 as Boolean
-                // The second argument of checkNotNull is the position that is reported on failure.
+                // The second argument of checkNotNullParameter is the position that is reported on failure.
                 // Both strings must be non-null before the selector is reached.
                 Preconditions.checkNotNullParameter(first, 0)
                 Preconditions.checkNotNullParameter(second, 1)

@@ -39,8 +39,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        // The composer and ComposeUtils decode the changed bits. Only the value 2 matters here, as
-        // the skip signal.
+        // Only the value 2 of the changed bits matters here, as the skip signal.
         int flags = ((Number) changed).intValue();
         // Every break in the switch assigns this just before it. That guarantees Tracing.end below
         // never reads an unassigned id.
