@@ -26,7 +26,6 @@ public final class EditGroupNameLambda2 extends Lambda implements Function2 {
             Tracing.traceEventStart("com.dalnera.barceloop.messaging.chat.ui.threaddetails.ComposableSingletons$EditGroupNameScreenKt.lambda-2.<anonymous> (EditGroupNameScreen.kt:71)", -205673797);
         }
 
-        ButtonState enabled = ButtonState.Enabled;
         Object lambda = composer.rememberedValue();
         // The holder is stored only on first composition; later recompositions get the same
         // remembered object back, so the button keeps one callback instance.
@@ -35,7 +34,7 @@ public final class EditGroupNameLambda2 extends Lambda implements Function2 {
             composer.updateRememberedValue(lambda);
         }
 
-        ActionButton.show(composer, null, enabled, (ComposableLambda) lambda, 390, 2);
+        ActionButton.show(composer, null, ButtonState.Enabled, (ComposableLambda) lambda, 390, 2);
 
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd(-572254953);

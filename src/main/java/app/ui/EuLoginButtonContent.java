@@ -38,9 +38,6 @@ public final class EuLoginButtonContent extends Lambda implements Function2 {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier size = ModifierSizes.size(modifierCompanion, 24.0f);
             Shape roundedCorner = ShapeDefaults.roundedCorner(10.0f);
-            String str = this.title;
-            String str2 = this.subtitle;
-            String str3 = this.label;
             ColorToken primary = ColorTokens.primary;
             SurfaceState surfaceState = SurfaceFactory.rememberSurfaceState(roundedCorner, composer, primary, 6);
             int keyHash = ComposerKeys.currentKeyHash(composer);
@@ -71,7 +68,7 @@ public final class EuLoginButtonContent extends Lambda implements Function2 {
             }
             ColumnScope rememberScope = ComposeStateUtils.rememberScope(composer, modifier2, measurePolicy);
             // The icon is larger when a subtitle is shown
-            float f = str2 == null ? 24.0f : 44.0f;
+            float f = subtitle == null ? 24.0f : 44.0f;
             Painter painterResource = PainterFactory.painterResource(composer, R.drawable.icon_app_instagram, 0);
             IconFactory.icon(composer, SwapCellFillModifier.size(modifierCompanion, f), painterResource);
             Modifier align = rememberScope.align(modifierCompanion);
@@ -85,11 +82,11 @@ public final class EuLoginButtonContent extends Lambda implements Function2 {
                 CompositionLocalUtils.initNode(composer, buttonContent, keyHash3);
             }
             ComposeLayout.setContent(composer, modifier3, measurePolicy);
-            ComposeText.Text(composer, str3);
+            ComposeText.Text(composer, label);
             // With a null subtitle only the label is drawn, so the title text below is the only
             // text after it.
-            if (str2 != null) {
-                TextComposables.subtitleText(composer, ComposeText.currentTextStyle(composer, -55427631), str2);
+            if (subtitle != null) {
+                TextComposables.subtitleText(composer, ComposeText.currentTextStyle(composer, -55427631), subtitle);
             } else {
                 composer.startReplaceableGroup(-55347868);
             }
@@ -102,7 +99,7 @@ public final class EuLoginButtonContent extends Lambda implements Function2 {
             long currentTextColor = ComposerRemember.currentTextColor(composer);
             long unspecified = ColorDefaults.unspecified();
             // The title is drawn after the icon row is closed, so it sits outside that row.
-            TextComposables.titleText(composer, ComposeStateUtils.rememberTextStyle(composer), str, 3072, 49138, currentTextColor, unspecified);
+            TextComposables.titleText(composer, ComposeStateUtils.rememberTextStyle(composer), title, 3072, 49138, currentTextColor, unspecified);
             if (ComposerRemember.shouldTrace(composerImpl, true)) {
                 Tracing.traceEventEnd(1996092156);
             }

@@ -40,9 +40,6 @@ public final class PrivacyOptionContentLambda extends Lambda implements Function
             Modifier padding = ModifierPaddingUtils.paddingSymmetric(modifier, 24.0f, 20.0f);
             // The fields are copied to locals before the row layout begins, so the content below
             // reads fixed values.
-            int textResLocal = textRes;
-            int iconResLocal = iconRes;
-            boolean selectedState = selected;
             VerticalAlignment vertical = ComposeArrangements.centerVertical;
             Alignment alignment = Alignments.centerEnd;
             MeasurePolicy layoutPolicy = LayoutUtils.layoutPolicyAligned(vertical, c, alignment, 0);
@@ -63,18 +60,18 @@ public final class PrivacyOptionContentLambda extends Lambda implements Function
             ComposeStateUtils.setModifier(c, composed);
 
             ModifierFactory weightModifier = ModifierFactory.INSTANCE;
-            String string = StringResources.getString(c, textResLocal);
+            String string = StringResources.getString(c, textRes);
             // The text is drawn before the icon and takes the fill-width modifier, so the icon
             // sits after it.
             TextComponents.rowText(c, CompositionLocalUtils.fillWidth(weightModifier, modifier), ComposerRemember.currentTextStyle(c), string);
 
-            Painter painter = PainterResources.painterResource(c, iconResLocal, 0);
+            Painter painter = PainterResources.painterResource(c, iconRes, 0);
 
             // The icon is sized to 24 and aligned to the end.
             Modifier iconModifier = weightModifier.alignTo(alignment, SizeModifiers.size(modifier, 24.0f));
             // A selected row uses colorResourceSelected. An unselected row uses colorResource with
             // a different key.
-            long colorResource = selectedState
+            long colorResource = selected
                     ? ComposeColorUtils.colorResourceSelected(c, -1199434955)
                     : ComposeColorUtils.colorResource(c, -1199433929);
 

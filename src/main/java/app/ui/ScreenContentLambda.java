@@ -84,14 +84,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (Tracing.isEnabled()) {
                         Tracing.begin("com.dalnera.barceloop.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
                     }
-                    String str = text;
                     // A null text still opens a replace group, with a key different from the
                     // drawing branch. This keeps the group structure distinct for each branch.
                     // Nothing is drawn.
-                    if (str == null) {
+                    if (text == null) {
                         c.startReplaceGroup(756901297);
                     } else {
-                        TextComponents.coloredText(c, str, ComposeColorUtils.colorResource(c, 756901298));
+                        TextComponents.coloredText(c, text, ComposeColorUtils.colorResource(c, 756901298));
                     }
                     // This branch leaves through Tracing.end when a restart is required, not when
                     // tracing is enabled.
@@ -126,7 +125,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // with centerStart alignment.
                     Shape roundedShape = ComposeArrangements.roundedShape(10.0f);
                     Alignment centerStart = Alignments.centerStart;
-                    String str = text;
                     MeasurePolicy layoutPolicy = LayoutUtils.layoutPolicy(roundedShape, c, centerStart);
                     
                     // The key hash is read before any child content is emitted. A second hash is
@@ -186,7 +184,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextComponents.styledText(c, ComposeStateUtils.currentFontFamily(c), resources2, color, defaultColor, alphaValue);
                     long defaultColor2 = TypographyUtils.defaultColor();
                     long alphaValue2 = TypographyUtils.alphaValue(21);
-                    TextComponents.detailedText(c, null, ComposerRemember.currentTextStyle(c), str, 0, 3072, 47094, 0L, defaultColor2, alphaValue2);
+                    TextComponents.detailedText(c, null, ComposerRemember.currentTextStyle(c), text, 0, 3072, 47094, 0L, defaultColor2, alphaValue2);
                     
                     // Skipping is switched back on before the trailing spacer is placed.
                     ComposerImpl.setSkipping(internalComposer, true);
@@ -222,7 +220,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     pointerInput = ModifierPaddingUtils.paddingValues(pointerInput, 24.0f, 24.0f, 20.0f, 24.0f);
                     Shape roundedShape = ComposeArrangements.roundedShape(10.0f);
                     Alignment centerStart = Alignments.centerStart;
-                    String str = text;
                     MeasurePolicy layoutPolicy = LayoutUtils.layoutPolicy(roundedShape, c, centerStart);
                     int uiComposeHash = ComposerKeys.compositeKeyHash(c);
                     ComposerImpl internalComposer = (ComposerImpl) c;
@@ -265,7 +262,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     long alphaValue2 = TypographyUtils.alphaValue(21);
                     // Unlike case 3, the caller's text is drawn with styledText and the composer's
                     // current long value as its colour.
-                    TextComponents.styledText(c, ComposerRemember.currentTextStyle(c), str, color2, defaultColor2, alphaValue2);
+                    TextComponents.styledText(c, ComposerRemember.currentTextStyle(c), text, color2, defaultColor2, alphaValue2);
                     ComposerImpl.setSkipping(internalComposer, true);
                     Spacer.place(modifierFactory, c, null, 6, 1);
                     if (ComposerRemember.isInvalidated(internalComposer, true)) {
@@ -310,12 +307,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (Tracing.isEnabled()) {
                         Tracing.begin("com.dalnera.barceloop.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
                     }
-                    String str = text;
                     // A non-null text is passed to stringResource together with a resource id. A
                     // null text opens an empty group and draws nothing.
-                    if (str != null) {
+                    if (text != null) {
                         c.startReplaceGroup(428515418);
-                        String label = ComposeUtils.stringResource(c, str, 2131893492);
+                        String label = ComposeUtils.stringResource(c, text, 2131893492);
                         TextComponents.styledModifierText(c, SizeModifiers.fillMaxSize, ComposeLocalsUtils.currentStringLocal(c), label);
                     } else {
                         c.startReplaceGroup(428857843);
@@ -350,7 +346,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         Tracing.begin("com.dalnera.barceloop.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                     }
                     FillElement modifier = SizeModifiers.fillMaxSize;
-                    String str = text;
                     // The row content is centred vertically and aligned to the end.
                     MeasurePolicy layoutPolicy = LayoutUtils.layoutPolicyAligned(ComposeArrangements.centerVertical, c, Alignments.centerEnd, 0);
                     int uiComposeHash = ComposerKeys.compositeKeyHash(c);
@@ -366,7 +361,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The modifier is applied after the measure policy and the optional rebinding
                     // step. The text is then drawn with the current text colour.
                     ComposeStateUtils.setModifier(c, composed);
-                    TextComponents.styledModifierText(c, modifier, ComposeStateUtils.currentTextColor(c), str);
+                    TextComponents.styledModifierText(c, modifier, ComposeStateUtils.currentTextColor(c), text);
                     // The trace is closed only when recomposition is tracked for this composer.
                     if (CompositionLocalUtils.isRecompositionTracked(internalComposer)) {
                         tracingId = -1833150858;
@@ -381,8 +376,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (Tracing.isEnabled()) {
                         Tracing.begin("com.dalnera.barceloop.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
                     }
-                    String str = text;
-                    TextComponents.basicText(c, null, null, str, 1, 0, 64510);
+                    TextComponents.basicText(c, null, null, text, 1, 0, 64510);
                     if (Tracing.isEnabled()) {
                         tracingId = -1708294403;
                         break;
@@ -486,14 +480,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (Tracing.isEnabled()) {
                         Tracing.begin("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
                     }
-                    String str = text;
                     // Both null and empty text draw nothing here. The default branch, by contrast,
                     // draws an empty string.
-                    if (str == null || str.length() == 0) {
+                    if (text == null || text.length() == 0) {
                         c.startReplaceGroup(1894030274);
                     } else {
                         c.startReplaceGroup(1893890929);
-                        TextComponents.labelText(c, str);
+                        TextComponents.labelText(c, text);
                     }
                     if (CompositionLocalUtils.isRestartRequired(c)) {
                         tracingId = -290552596;
@@ -509,11 +502,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (Tracing.isEnabled()) {
                         Tracing.begin("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                     }
-                    String str = text;
                     // Any non-null text is drawn, even an empty one. Only null skips drawing.
-                    if (str != null) {
+                    if (text != null) {
                         c.startReplaceGroup(1894093390);
-                        TextComponents.labelText(c, str);
+                        TextComponents.labelText(c, text);
                     } else {
                         c.startReplaceGroup(1894235618);
                     }
