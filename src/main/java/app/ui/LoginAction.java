@@ -21,7 +21,7 @@ public final class LoginAction implements ComposableLambda {
 
     @Override
     public Object invoke() {
-        ((ComposeLocalsUtils) target).navigator.popBackStack();
+        ((MainGraphState) target).navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MainGraphBuilder {
         navigator.booleanArguments.addAll(BOOLEANS);
         navigator.intArguments.addAll(INTS);
         graph.locals.put(ComposeHelpers.NAVIGATOR.name, navigator);
-        ComposeLocalsUtils state = new ComposeLocalsUtils(graph);
+        MainGraphState state = new MainGraphState(graph);
         UserListHost users = new UserListHost(navigator);
         ItemSelector tabs = new ItemSelector(HOME_ROUTE, (key, id, label, index, flag) -> state.tabState = index);
         state.hostExtras = Map.of("openUserList", new NavRouteHandler(users, 40),

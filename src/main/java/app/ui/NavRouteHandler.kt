@@ -148,8 +148,8 @@ class NavRouteHandler @NeverInline constructor(
                     )
                 }
                 // For types 19, 30, 32 and 39, and for several routes in dispatchGraph, target
-                // must be ComposeLocalsUtils.
-                val state = target as ComposeLocalsUtils
+                // must be MainGraphState.
+                val state = target as MainGraphState
                 val tabState = state.tabState
                 val screenHost = state.screenHost
                 val searchState = state.searchState
@@ -388,7 +388,7 @@ class NavRouteHandler @NeverInline constructor(
                 val isVideoMuted = requireNotNull(entry.arguments()?.getBoolean("isVideoMuted"))
                 val videoStartPosition = requireNotNull(entry.arguments()?.getInt("videoStartPosition"))
                 val videoState = VideoState(isVideoMuted, videoStartPosition, 1)
-                val state = target as ComposeLocalsUtils
+                val state = target as MainGraphState
                 val screenHost = state.screenHost
                 // The host action is keyed on screenHost rather than on state. It survives a new
                 // state object that still holds the same host.
@@ -514,7 +514,7 @@ class NavRouteHandler @NeverInline constructor(
                         -1000217578
                     )
                 }
-                val state = target as ComposeLocalsUtils
+                val state = target as MainGraphState
                 val session = state.session
                 val route = NotificationRoute.INSTANCE
                 // clickPoint and pk are required. The other notification fields are optional and
@@ -566,7 +566,7 @@ class NavRouteHandler @NeverInline constructor(
                 // activity action.
                 val context = CompositionLocals.read(LocalContext, ComposerImpl.currentLocals(composer as ComposerImpl))
                 Preconditions.checkNotNullWithMessage(context, "null cannot be cast to non-null type android.app.Activity")
-                val state = target as ComposeLocalsUtils
+                val state = target as MainGraphState
                 val actionHandler = state.actionHandler
                 // The first and second actions are keyed on actionHandler, not on state, so they
                 // survive a new state that keeps the same handler.
@@ -731,7 +731,7 @@ class NavRouteHandler @NeverInline constructor(
                     // The context must be an Activity; any other context throws ClassCastException
                     // here.
                     val activity = context as Activity
-                    val state = handler.target as ComposeLocalsUtils
+                    val state = handler.target as MainGraphState
                     val session = state.session
                     // The deeplink is started with the navigator and session from state. The fixed
                     // "deeplink" text and the null arguments are passed as given.
@@ -752,7 +752,7 @@ class NavRouteHandler @NeverInline constructor(
                     val machineId = p5 as String?
                     Preconditions.checkNotNullParameter(authorizationToken, 0)
                     Preconditions.checkNotNullParameter(stopDeletionToken, 1)
-                    val navigator = (handler.target as ComposeLocalsUtils).navigator
+                    val navigator = (handler.target as MainGraphState).navigator
                     val route = ConsentRevokeRoute.INSTANCE
                     Preconditions.checkNotNullParameter(navigator, 0)
                     // Only the two tokens are checked. A null deviceId or machineId is written
@@ -1792,7 +1792,7 @@ class NavRouteHandler @NeverInline constructor(
             // infoType is required, and so is a current owner. Each missing value throws its own
             // exception.
             val infoType = entry.arguments()?.getString("infoType") ?: throw Errors.missingValue()
-            val state = handler.target as ComposeLocalsUtils
+            val state = handler.target as MainGraphState
             val session = state.session
             // The factory is built on every composition from the session held in state.
             val factory = InfoViewModelFactory(session)
@@ -1896,7 +1896,7 @@ class NavRouteHandler @NeverInline constructor(
                     sort = "default"
                 }
                 val owner = entry.owner()
-                val state = handler.target as ComposeLocalsUtils
+                val state = handler.target as MainGraphState
                 val screenHost = state.screenHost
                 val changed = ChangeHelpers.changedAll(composer, state, id, routeName)
                 var select = composer.rememberedValue()
@@ -1928,7 +1928,7 @@ class NavRouteHandler @NeverInline constructor(
                 // SearchTab.valueOf throws IllegalArgumentException when the uppercased text names
                 // no constant. For example, a tab of abc is looked up as ABC.
                 val selectedTab = SearchTab.valueOf(RememberHelpers.uppercase(tab))
-                val state = handler.target as ComposeLocalsUtils
+                val state = handler.target as MainGraphState
                 val screenHost = state.screenHost
                 // The select action in this branch is rebuilt when id, tab or the route name
                 // changes, or when state is a different instance.
@@ -1976,7 +1976,7 @@ class NavRouteHandler @NeverInline constructor(
             }
             val navigator = ComposeHelpers.currentNavigator(composer)
             LayoutHelpers.requirePresent(navigator)
-            val state = handler.target as ComposeLocalsUtils
+            val state = handler.target as MainGraphState
             val changedEntry = RememberHelpers.changedInstanceAnd(composer, state, entry)
             val rememberedEntry = composer.rememberedValue()
             val onEntry = (if (changedEntry || rememberedEntry === Composer.Empty) EntryAction.remember(composer, entry, state, 23) else rememberedEntry) as ComposableLambda
@@ -2028,7 +2028,7 @@ class NavRouteHandler @NeverInline constructor(
             }
             val navigator = ComposeHelpers.currentNavigator(composer)
             LayoutHelpers.requirePresent(navigator)
-            val state = handler.target as ComposeLocalsUtils
+            val state = handler.target as MainGraphState
             val changedEntry = RememberHelpers.changedInstanceAnd(composer, state, entry)
             val rememberedEntry = composer.rememberedValue()
             val onEntry = (if (changedEntry || rememberedEntry === Composer.Empty) EntryAction.remember(composer, entry, state, 24) else rememberedEntry) as ComposableLambda

@@ -31,7 +31,7 @@ public final class OnboardingAction implements ComposableLambda {
 
     @Override
     public Object invoke() {
-        ComposeLocalsUtils state = (ComposeLocalsUtils) target;
+        MainGraphState state = (MainGraphState) target;
         if (kind == 13) {
             state.navigator.navigate(OnboardingGraphBuilder.PROGRESS_ROUTE);
         } else if (kind == 15) {

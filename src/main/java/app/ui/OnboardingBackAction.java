@@ -14,7 +14,7 @@ public class OnboardingBackAction implements ComposableLambda {
 
     @Override
     public Object invoke() {
-        ((ComposeLocalsUtils) target).navigator.popBackStack();
+        ((MainGraphState) target).navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Runnable onStart = () -> ((ComposeLocalsUtils) target).navigator.navigate(OnboardingGraphBuilder.WELCOME_ROUTE);
+        Runnable onStart = () -> ((MainGraphState) target).navigator.navigate(OnboardingGraphBuilder.WELCOME_ROUTE);
         ScreenScaffold.show((Composer) composer, "OnboardingContent", "onStart", onStart);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class OnboardingGraphBuilder {
     }
 
     public static void register(AppGraph graph) {
-        ComposeLocalsUtils target = new ComposeLocalsUtils(graph);
+        MainGraphState target = new MainGraphState(graph);
         Navigator navigator = graph.navigator;
         navigator.register(LOGIN_ROUTE, new NavRouteHandler(target, 6));
         navigator.register("profile_picture_step_screen", new NavRouteHandler(target, 7));

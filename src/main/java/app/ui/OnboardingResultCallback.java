@@ -18,7 +18,7 @@ public final class OnboardingResultCallback extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object result) {
-        ((ComposeLocalsUtils) target).navigator.navigate(OnboardingGraphBuilder.EFFECT_ROUTE);
+        ((MainGraphState) target).navigator.navigate(OnboardingGraphBuilder.EFFECT_ROUTE);
         return Unit.INSTANCE;
     }
 }

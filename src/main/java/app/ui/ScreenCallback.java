@@ -29,8 +29,8 @@ public class ScreenCallback implements Function2<Object, Object, Object> {
 
     /** The navigator that captured reaches: itself, the graph target's or the Activity's. */
     static Navigator navigatorOf(Object captured) {
-        if (captured instanceof ComposeLocalsUtils) {
-            return ((ComposeLocalsUtils) captured).navigator;
+        if (captured instanceof MainGraphState) {
+            return ((MainGraphState) captured).navigator;
         } else if (captured instanceof MainActivity) {
             return ((MainActivity) captured).graph.navigator;
         }

@@ -80,7 +80,7 @@ public class MainGraphTest {
 
     @Test
     public void consentRevokeCallbacksNavigateWithTheirStrings() {
-        new NavRouteHandler(new ComposeLocalsUtils(a.graph), 34).invoke("auth", "stop", null, "m");
+        new NavRouteHandler(new MainGraphState(a.graph), 34).invoke("auth", "stop", null, "m");
         Bundle args = nav.currentEntry().arguments();
         assertEquals("deletion_revoke_consent_terms", nav.currentEntry().route);
         assertEquals("auth", args.getString("authorizationToken"));
@@ -88,7 +88,7 @@ public class MainGraphTest {
         assertEquals("null", args.getString("deviceId"));
         assertEquals("m", args.getString("machineId"));
         assertTrue(a.host.composer.texts().contains("ConsentRevokeTermsScreen"));
-        NavRouteHandler add = new NavRouteHandler(new ComposeLocalsUtils(a.graph), 36);
+        NavRouteHandler add = new NavRouteHandler(new MainGraphState(a.graph), 36);
         add.invoke("auth", "stop", "d", null);
         assertEquals("null", nav.currentEntry().arguments().getString("machineId"));
         assertThrows(NullPointerException.class, () -> add.invoke(null, "stop", "d", "m"));

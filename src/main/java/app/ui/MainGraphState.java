@@ -6,7 +6,7 @@ import com.dalnera.common.session.UserSession;
  * The main graph's target: what its destinations read, the navigator, the session, and the
  * states and hosts that the graph builder creates.
  */
-public final class ComposeLocalsUtils {
+public final class MainGraphState {
     public final AppGraph graph;
     public final Navigator navigator;
     public final UserSession session;
@@ -30,24 +30,11 @@ public final class ComposeLocalsUtils {
     public Object hostFlags;
     public Object mediaHandler;
 
-    public ComposeLocalsUtils(AppGraph graph) {
+    public MainGraphState(AppGraph graph) {
         this.graph = graph;
         this.navigator = graph.navigator;
         this.session = graph.session;
         this.screenHost = graph.navigator;
         this.actionHandler = graph.navigator;
-    }
-
-    /** Starts a layout node's locals: thin, the node is opened by its measure policy. */
-    public static void updateLocals(Composer composer, ComposerImpl impl) {
-    }
-
-    public static void resetLocals(Composer composer, ComposerImpl impl) {
-        updateLocals(composer, impl);
-    }
-
-    /** The text style in scope (LocalTextStyle). */
-    public static TextStyle currentStringLocal(Composer composer) {
-        return ComposerRemember.currentTextStyle(composer);
     }
 }
