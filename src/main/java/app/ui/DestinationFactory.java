@@ -11,9 +11,11 @@ import androidx.loader.app.LoaderManager;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /*
  * Four-argument lambda that dispatches by `kind`; most kinds render the Composable body of a
@@ -1763,12 +1766,12 @@ public final class DestinationFactory extends Lambda implements Function4 {
                     }
                     BaseBundle bundle1 = entry.arguments();
                     String string1;
-                    IdSet replyIds;
+                    Set replyIds;
                     // prioritized_reply_ids is a comma-separated list: "11,12" gives a set holding
                     // "11" and "12". When the key is absent the screen receives null, not an empty
                     // set.
                     if (bundle1 != null && (string1 = bundle1.getString("prioritized_reply_ids")) != null) {
-                        replyIds = IdSetFactory.of(StringSplitter.split(string1, new char[]{','}, 0));
+                        replyIds = CollectionsKt.toSet(StringsKt.split(string1, new char[]{','}, false, 0));
                     } else {
                         replyIds = null;
                     }

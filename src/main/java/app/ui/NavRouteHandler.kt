@@ -9,6 +9,7 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
 import dalvik.annotation.optimization.NeverInline
 import kotlin.jvm.internal.Lambda
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * This is a four-argument callback whose behaviour is chosen by type. Types not matched in invoke
@@ -527,9 +528,9 @@ class NavRouteHandler @NeverInline constructor(
                 val notificationName = entry.arguments()?.getString("notificationName")
                 val notificationTypeName = entry.arguments()?.getString("notificationType")
                 // notificationType is null when the argument is absent. Otherwise it is whatever
-                // Numbers.toIntOrNull returns for the text.
+                // toIntOrNull returns for the text.
                 val notificationType = if (notificationTypeName != null) {
-                    Numbers.toIntOrNull(notificationTypeName)
+                    notificationTypeName.toIntOrNull()
                 } else {
                     null
                 }
@@ -1526,15 +1527,15 @@ class NavRouteHandler @NeverInline constructor(
             }
             val route = UserListRoute.INSTANCE
             // headertitle is required and throws missingValue when absent. A null userIds gives
-            // EmptyItems.
+            // an empty list.
             val headerTitle = entry.arguments()?.getString("headertitle") ?: throw Errors.missingValue()
             val userIds = entry.arguments()?.getString("userIds")
             val list = if (userIds != null) {
                 val separators = CharArray(flags)
                 separators[0] = ','
-                TextSplit.split(userIds, separators, 0)
+                userIds.split(*separators, limit = 0)
             } else {
-                EmptyItems.INSTANCE
+                emptyList()
             }
             val followSource = entry.arguments()?.getString("followSource") ?: throw Errors.missingValue()
             val extra = entry.arguments()?.getString(ArgumentKeys.extraKey())
@@ -2080,13 +2081,13 @@ class NavRouteHandler @NeverInline constructor(
             val list = if (userIds != null) {
                 val separators = CharArray(1)
                 separators[flags] = ','
-                TextSplit.split(userIds, separators, flags)
+                userIds.split(*separators, limit = flags)
             } else {
-                EmptyItems.INSTANCE
+                emptyList()
             }
-            // The split ids, or EmptyItems, are converted to an immutable list before they reach
+            // The split ids, or an empty list, are converted to an immutable list before they reach
             // the screen.
-            val items = ItemLists.toImmutable(list)
+            val items = list.toImmutableList()
             val followSource = entry.arguments()?.getString("followSource") ?: throw Errors.missingValue()
             val extra = entry.arguments()?.getString(ArgumentKeys.extraKey())
             val entryTrigger = entry.arguments()?.getString("entryTrigger")
