@@ -10,6 +10,6 @@ public final class CompoundButtonUtils {
 
     /** The theme's primary colour, the PRIMARY kind's; no caller passes another kind. */
     public static void setCheckBoxTint(CompoundButton box, DialogButtonText kind) {
-        box.setButtonTintList(ColorStateList.valueOf(ThemeAttributes.color(box.getContext(), android.R.attr.colorPrimary)));
+        box.setButtonTintList(ColorStateList.valueOf(ResourceHelpers.resolveColor(box.getContext(), android.R.attr.colorPrimary)));
     }
 }

@@ -56,7 +56,7 @@ class SuggestedPinnablesSectionBinder() : SectionViewBinder() {
             drawable.setCornerRadius(
                 ResourceHelpers.dimension(highlightContext.resources, R.dimen.abc_dialog_padding_top_material)
             )
-            drawable.setColor(ThemeAttributes.color(highlightContext, R.attr.igds_color_creation_tools_lavender))
+            drawable.setColor(ResourceHelpers.resolveColor(highlightContext, R.attr.igds_color_creation_tools_lavender))
             highlightView.background = drawable
         } else {
             highlightView.visibility = View.GONE

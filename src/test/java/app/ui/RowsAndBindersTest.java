@@ -92,7 +92,7 @@ public class RowsAndBindersTest {
                 R.id.row_page_container, R.id.checkbox},
                 page.pageName, page.pageSubTitle, page.pageDescription, page.profileImage, page.pageContainer,
                 page.checkBox);
-        assertEquals(ThemeAttributes.color(activity, android.R.attr.colorPrimary),
+        assertEquals(ResourceHelpers.resolveColor(activity, android.R.attr.colorPrimary),
                 page.checkBox.getButtonTintList().getDefaultColor());
 
         v = inflate(R.layout.row_user);
