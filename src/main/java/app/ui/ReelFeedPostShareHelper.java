@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ReelFeedPostShareHelper {
     /**
-     * i is the carousel index. Missing media or a missing image URL shows a toast; any other
-     * failure is rethrown unchanged.
+     * Missing media or a missing image URL shows a toast; any other failure is rethrown
+     * unchanged.
      */
-    public static final void openPostShareScreen(Activity activity, RectF rectF, RectF rectF2, ShareEntryPoint shareEntryPoint, UserSession userSession, Media media,
-            File file, String str, int i, boolean z) {
+    public static final void openPostShareScreen(Activity activity, RectF entryBounds, RectF exitBounds, ShareEntryPoint shareEntryPoint, UserSession userSession, Media media,
+            File file, String module, int carouselIndex, boolean sharedToFeed) {
         try {
-            ComposeArgs.checkNotNullPair(rectF, rectF2);
+            ComposeArgs.checkNotNullPair(entryBounds, exitBounds);
             Preconditions.checkNotNullParameter(shareEntryPoint, 7);
             ShareEntryLogger.get(userSession).logEntry(shareEntryPoint);
             Media shareMedia = media;
@@ -39,9 +39,9 @@ public abstract class ReelFeedPostShareHelper {
                 musicSticker = null;
             }
             String errorMessage;
-            // For a carousel, the child at i is shared, but the bundle still carries the parent's
-            // media id. A missing child stops with a toast.
-            if (media.isCarousel() && (shareMedia = media.getCarouselChild(i)) == null) {
+            // For a carousel, the child at carouselIndex is shared, but the bundle still carries the
+            // parent's media id. A missing child stops with a toast.
+            if (media.isCarousel() && (shareMedia = media.getCarouselChild(carouselIndex)) == null) {
                 errorMessage = "media is null";
             } else {
                 ExtendedImageUrl url = shareMedia.getImageUrl(activity);
@@ -49,12 +49,12 @@ public abstract class ReelFeedPostShareHelper {
                     // These keys form the argument contract with the share screen. The unused
                     // entries are present with null values, not absent.
                     Bundle bundle = BundleHelper.bundleOf(TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_ENTRY_POINT", shareEntryPoint),
-                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_ENTRY_VIEW_BOUNDS", rectF),
-                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_EXIT_VIEW_BOUNDS", rectF2),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_ENTRY_VIEW_BOUNDS", entryBounds),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_EXIT_VIEW_BOUNDS", exitBounds),
                             TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_MEDIA_ID", media.getId()),
-                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_CAROUSEL_INDEX", i),
-                            TuplesKt.to("ARGUMENTS_MEDIA_SHARED_TO_FEED", z),
-                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_SHARED_MEDIA_CONTAINER_MODULE", str),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_CAROUSEL_INDEX", carouselIndex),
+                            TuplesKt.to("ARGUMENTS_MEDIA_SHARED_TO_FEED", sharedToFeed),
+                            TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_KEY_SHARED_MEDIA_CONTAINER_MODULE", module),
                             TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_MUSIC_METADATA", musicSticker),
                             TuplesKt.to("celebration_reshare_view_model", null),
                             TuplesKt.to("ReelFeedPostShareFragment.ARGUMENTS_COMMENT_SHARE_MODEL", null),
@@ -104,24 +104,24 @@ public abstract class ReelFeedPostShareHelper {
      * Images, IGTV and clips open the share screen directly. Other videos are downloaded first
      * behind a progress dialog.
      */
-    public static final void shareFeedPostToStory(Activity activity, RectF rectF, RectF rectF2, UserSession userSession, Media media, String str, int i, boolean z) {
+    public static final void shareFeedPostToStory(Activity activity, RectF entryBounds, RectF exitBounds, UserSession userSession, Media media, String module, int carouselIndex, boolean sharedToFeed) {
         Preconditions.checkNotNullParameter(userSession, 0);
-        Preconditions.checkNotNullParameter(rectF, 5);
-        Media mediaItem = media.isCarousel() ? media.getCarouselChild(i) : media;
+        Preconditions.checkNotNullParameter(entryBounds, 5);
+        Media mediaItem = media.isCarousel() ? media.getCarouselChild(carouselIndex) : media;
         // A missing carousel child also goes through openPostShareScreen, which then shows the
         // "media is null" toast.
         if (mediaItem == null || !mediaItem.isVideo() || media.getProductType() == ProductType.IGTV || media.getProductType() == ProductType.CLIPS) {
-            openPostShareScreen(activity, rectF, rectF2, ShareEntryPoint.FEED_POST_TO_STORY, userSession, media, null, str, i, z);
+            openPostShareScreen(activity, entryBounds, exitBounds, ShareEntryPoint.FEED_POST_TO_STORY, userSession, media, null, module, carouselIndex, sharedToFeed);
             return;
         }
         ShareEntryPoint shareEntryPoint = ShareEntryPoint.FEED_POST_TO_STORY;
-        Media mediaItem2 = media.isCarousel() ? media.getCarouselChild(i) : media;
+        Media mediaItem2 = media.isCarousel() ? media.getCarouselChild(carouselIndex) : media;
         ProgressDialogHolder progressDialogHolder = new ProgressDialogHolder(activity);
         ProgressDialogHolder.setMessage(activity, progressDialogHolder, 2131893144);
         MediaLoadTask task = MediaDialogHelper.create(activity, userSession, new MediaOriginInfo(mediaItem2 != null ? mediaItem2.getVideoUrl() : null, "ReelFeedPostShareHelper", true));
         // The listener takes the same arguments, so it can open the share screen once the video
         // has loaded.
-        task.listener = new ShareToStoryLoadListener(activity, rectF, rectF2, shareEntryPoint, userSession, media, progressDialogHolder, str, i, z);
+        task.listener = new ShareToStoryLoadListener(activity, entryBounds, exitBounds, shareEntryPoint, userSession, media, progressDialogHolder, module, carouselIndex, sharedToFeed);
         TaskScheduler.start(task);
     }
 
