@@ -11,13 +11,13 @@ public final class DatePickerMonthLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = ((Number) obj).intValue();
+        int monthIndex = ((Number) obj).intValue();
         Composer composer = ComposerFactory.createComposer(obj2, obj3);
         if (ComposeSupport.isStartedGroup(composer, 497485758)) {
             ComposeTracing.startTraceGroup("com.dalnera.barceloop.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:143)", 1716878541);
         }
         // Zero-based to one-based: index 0 gives "1" and index 11 gives "12".
-        String string = String.valueOf(i + 1);
+        String string = String.valueOf(monthIndex + 1);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTraceGroup(-56277071);
         }

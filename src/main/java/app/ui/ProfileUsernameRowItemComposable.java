@@ -17,12 +17,12 @@ public final class ProfileUsernameRowItemComposable extends Lambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int iChangedFlags = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // The first argument is checked as a required parameter before any composition work.
         Preconditions.checkNotNullParameter(obj, 0);
         // Skips only when bit 0 is clear and bit 4 is set. For example, 16 may skip, while 17 or 0
         // recompose.
-        if ((iChangedFlags & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracing()) {
