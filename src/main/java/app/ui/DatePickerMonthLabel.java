@@ -12,7 +12,7 @@ public final class DatePickerMonthLabel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int monthIndex = ((Number) obj).intValue();
-        Composer composer = ComposerFactory.createComposer(obj2, obj3);
+        Composer composer = (Composer) obj2;
         if (ComposeSupport.isStartedGroup(composer, 497485758)) {
             ComposeTracing.startTraceGroup("com.dalnera.barceloop.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:143)", 1716878541);
         }
