@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class EuLoginButtonContent extends Lambda implements Function2 {
             int keyHash = ComposerKeys.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Ref currentRef = ComposerImpl.currentRef(composerImpl);
-            Modifier modifier = ComposeModifiers.composed(composer, size);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, size);
             NodeFactory iconLambda = ButtonLambdas.iconLambda;
             ComposerHelper.initialize(composer, composerImpl, iconLambda);
             Function2 labelLambda = ButtonLambdas.labelLambda;
@@ -58,7 +60,7 @@ public final class EuLoginButtonContent extends Lambda implements Function2 {
             SurfaceState rememberSurfaceState = ComposeStateUtils.rememberSurfaceState(ShapeDefaults.noShape(), composer);
             int keyHash2 = ComposerKeys.currentKeyHash(composer);
             Ref currentRef2 = ComposerImpl.currentRef(composerImpl);
-            Modifier modifier2 = ComposeModifiers.composed(composer, modifierCompanion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposerHelper.initialize(composer, composerImpl, iconLambda);
             ComposeLayout.setContent(composer, rememberSurfaceState, labelLambda);
             // The same init rule applies to each nested layout, each keyed by its own hash read
@@ -75,7 +77,7 @@ public final class EuLoginButtonContent extends Lambda implements Function2 {
             SurfaceState surfaceState2 = SurfaceFactory.rememberSurfaceState(ShapeDefaults.defaultShape(), composer, primary, 6);
             int keyHash3 = ComposerKeys.currentKeyHash(composer);
             Ref currentRef3 = ComposerImpl.currentRef(composerImpl);
-            Modifier modifier3 = ComposeModifiers.composed(composer, align);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, align);
             ComposerHelper.initialize(composer, composerImpl, iconLambda);
             ComposeLayout.setContent(composer, surfaceState2, labelLambda);
             if (ComposeStateUtils.changed(composer, composerImpl, currentRef3, content) || !ComposeEffects.shouldReinit(composer, keyHash3)) {

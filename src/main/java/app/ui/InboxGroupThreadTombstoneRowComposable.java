@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class InboxGroupThreadTombstoneRowComposable extends Lambda impleme
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier materializedModifier = ComposeModifierHelper.applyModifier(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeLocalsUtils.updateLocals(composer, composerImpl);
             // The measure policy and composition locals are set up before the node is created or
             // updated.

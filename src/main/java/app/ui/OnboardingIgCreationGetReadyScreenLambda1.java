@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import com.dalnera.barceloop.R;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends Lambda impl
             int outerKey = CompositeKeys.current(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalValues outerLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // createNode, setPolicy and setKey are fetched once and reused for the inner node, so
             // both nodes are built by the same factory.
             ComposableLambda createNode = NodeFactory.create;
@@ -61,7 +63,7 @@ public final class OnboardingIgCreationGetReadyScreenLambda1 extends Lambda impl
             LayoutPolicy innerPolicy = ComposeLayout.policyFor(Arrangements.standard(), composer);
             int innerKey = CompositeKeys.current(composer);
             LocalValues innerLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier innerModifier = ModifierMaterializer.materialize(composer, innerPadded);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerPadded);
             NodeComposer.startNode(composer, composerImpl, createNode);
             NodeUpdater.set(composer, innerPolicy, setPolicy);
             // The inner key follows the same rule, with needsKeyUpdate taking the place of the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +49,7 @@ public final class PrivacyOptionContentLambda extends Lambda implements Function
             int uiComposeHash = ComposerKeys.compositeKeyHash(c);
             ComposerImpl internalComposer = (ComposerImpl) c;
             CompositionLocalMap compositionLocalMap = ComposerImpl.currentCompositionLocalMap(internalComposer);
-            Modifier composed = ModifierHelpers.composed(c, padding);
+            Modifier composed = ComposedModifierKt.materializeModifier(c, padding);
             ComposeLocalsUtils.resetLocals(c, internalComposer);
 
             CompositionLocalUtils.setMeasurePolicy(c, layoutPolicy, compositionLocalMap);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ProfileUsernameRowItemComposable extends Lambda implements Fu
             CompositionLocalMap compositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
             // fillMaxSize is materialized against the composer before the node is created, then
             // applied once the node exists.
-            Modifier materializedModifier = ComposeModifierHelper.applyModifier(composer, element);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, element);
             ComposeLocalsUtils.updateLocals(composer, composerImpl);
             CompositionLocalUtils.setProviders(composer, layoutPolicy, compositionLocalMap);
             Function2 function2 = ComposeFunctions.setContent;

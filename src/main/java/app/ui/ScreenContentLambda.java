@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.ComposedModifierKt;
 
 import com.dalnera.barceloop.R;
 
@@ -132,7 +133,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int uiComposeHash = ComposerKeys.compositeKeyHash(c);
                     ComposerImpl internalComposer = (ComposerImpl) c;
                     CompositionLocalMap compositionLocalMap = ComposerImpl.currentCompositionLocalMap(internalComposer);
-                    Modifier composed = ModifierHelpers.composed(c, pointerInput);
+                    Modifier composed = ComposedModifierKt.materializeModifier(c, pointerInput);
                     ComposableLambda composableLambda = ComposableSingletons.contentLambda;
                     ComposerHelper.recordUse(c, internalComposer, composableLambda);
                     Function2 function2 = ComposableSingletons.setLambda;
@@ -161,7 +162,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxLayouts.box(ComposeArrangements.centerVerticalValue(), c, Alignments.center, 6);
                     int uiComposeHash2 = ComposerKeys.compositeKeyHash(c);
                     CompositionLocalMap compositionLocalMap2 = ComposerImpl.currentCompositionLocalMap(internalComposer);
-                    Modifier composed2 = ModifierHelpers.composed(c, modifier4);
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(c, modifier4);
                     
                     ComposerHelper.recordUse(c, internalComposer, composableLambda);
                     
@@ -225,7 +226,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerImpl internalComposer = (ComposerImpl) c;
                     
                     CompositionLocalMap compositionLocalMap = ComposerImpl.currentCompositionLocalMap(internalComposer);
-                    Modifier composed = ModifierHelpers.composed(c, pointerInput);
+                    Modifier composed = ComposedModifierKt.materializeModifier(c, pointerInput);
                     ComposableLambda composableLambda = ComposableSingletons.contentLambda;
                     ComposerHelper.recordUse(c, internalComposer, composableLambda);
                     Function2 function2 = ComposableSingletons.setLambda;
@@ -243,7 +244,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxLayouts.box(ComposeArrangements.centerVerticalValue(), c, Alignments.center, 6);
                     int uiComposeHash2 = ComposerKeys.compositeKeyHash(c);
                     CompositionLocalMap compositionLocalMap2 = ComposerImpl.currentCompositionLocalMap(internalComposer);
-                    Modifier composed2 = ModifierHelpers.composed(c, modifier4);
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(c, modifier4);
                     ComposerHelper.recordUse(c, internalComposer, composableLambda);
                     LayoutComponents.layout(c, boxPolicy, function2);
                     if (ComposeStateUtils.changedLayout(c, internalComposer, compositionLocalMap2, layoutFunc) || !ComposeEffects.shouldUpdate(c, uiComposeHash2)) {
@@ -351,7 +352,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int uiComposeHash = ComposerKeys.compositeKeyHash(c);
                     ComposerImpl internalComposer = (ComposerImpl) c;
                     CompositionLocalMap compositionLocalMap = ComposerImpl.currentCompositionLocalMap(internalComposer);
-                    Modifier composed = ModifierHelpers.composed(c, modifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(c, modifier);
                     ComposeLocalsUtils.resetLocals(c, internalComposer);
                     CompositionLocalUtils.setMeasurePolicy(c, layoutPolicy, compositionLocalMap);
                     Function2 function2 = ComposableSingletons.measureLambda;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +80,7 @@ public final class SeeMoreSeeLessRowLambda extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, composer, alignment, 54);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposableLambda factory = NodeSetters.factory;
             // Emit the row node and update its measure policy, locals, key hash and modifier
             composer.startNode();
