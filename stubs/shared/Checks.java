@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated precondition helper: both values are required.
+// Stand-in for a precondition helper: both values are required.
 package shared;
 
 public final class Checks {

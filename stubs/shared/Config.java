@@ -1,4 +1,4 @@
-// Stand-in for the automated logging config (obfuscated): registers the sources that logging nodes log for.
+// Stand-in for the automated logging config: registers the sources that logging nodes log for.
 package shared;
 
 import androidx.compose.ui.Modifier;

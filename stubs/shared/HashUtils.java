@@ -1,4 +1,4 @@
-// Stand-in for obfuscated hash helpers: a value's hash and one boolean folded into a hash.
+// Stand-in for hash helpers: a value's hash and one boolean folded into a hash.
 package shared;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated hash helper: folds a value's hash into a hash.
+// Stand-in for a hash helper: folds a value's hash into a hash.
 package shared;
 
 import java.util.Objects;
